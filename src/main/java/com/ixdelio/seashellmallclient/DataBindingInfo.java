@@ -1,0 +1,7 @@
+package com.ixdelio.seashellmallclient;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,189 @@
+package com.ixdelio.seashellmallclient.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.ixdelio.seashellmallclient.R;
+
+/**
+ * Dirty bits: 0x1 item, 0x2 isVIP, 0x4 doClick, 0x8 full refresh. A rebind touches a view only if
+ * one of its mask bits is set.
+ */
+public class SharemallHomeItemGoodsOtherBindingImpl extends SharemallHomeItemGoodsOtherBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // linearLayout2 has an id but no expression, so it is located by id into slot 7. Slots 0
+        // to 6 are the root and the six bound views.
+        sViewsWithIds.put(R.id.linearLayout2, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SharemallHomeItemGoodsOtherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 is the slot count: root at index 0 plus seven child views at indices 1 to 7.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private SharemallHomeItemGoodsOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.ixdelio.seashellmallclient.widget.EquiHomeRoundImageView) bindings[1]
+            , (com.ixdelio.seashellmallclient.widget.GoodsTitleNormalTextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.ixdelio.seashellmallclient.widget.MoneyUnitTextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the tags mapBindings used to locate these views.
+        this.mboundView0.setTag(null);
+        this.resizableImageView.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView7.setTag(null);
+        this.textView9.setTag(null);
+        this.tvBuyNow.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty so the first executeBindings fills every view.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 0x8 alone is enough, because both masks used in executeBindings (0x9 and 0xc)
+            // contain bit 3.
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 1, 61 and 2 are this layout's variables. Any other id returns false so the caller
+        // knows this layout does not take it.
+        if (1 == variableId) {
+            setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity) variable);
+        }
+        else if (61 == variableId) {
+            setIsVIP((java.lang.Boolean) variable);
+        }
+        else if (2 == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    /**
+     * Only stores the value. It raises no dirty bit and requests no rebind, and no view reads it,
+     * so changing it never updates the screen.
+     */
+    public void setIsVIP(@Nullable java.lang.Boolean IsVIP) {
+        this.mIsVIP = IsVIP;
+    }
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared in one locked step, so a setter called during binding
+        // marks a fresh pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+
+        java.lang.String itemPriceGetPrice = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemGetTitle = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemGetImgUrl = null;
+        java.lang.String textView9AndroidStringSharemallFormatGoodsSaleItemGetDealNum = null;
+        java.lang.String itemRemark = null;
+        java.lang.String itemPriceGetPriceItemFormatMoney = null;
+
+        // 0x9 = item (0x1) | full refresh (0x8). Item-derived text is recomputed only then.
+        if ((dirtyFlags & 0x9L) != 0) {
+            // For a null item every derived string stays null and is pushed to the views as null.
+            if (item != null) {
+                itemPriceGetPrice = item.getPrice();
+                androidxDatabindingViewDataBindingSafeUnboxItemGetTitle = item.getTitle();
+                androidxDatabindingViewDataBindingSafeUnboxItemGetImgUrl = item.getImg_url();
+                textView9AndroidStringSharemallFormatGoodsSaleItemGetDealNum = item.getDeal_num();
+                itemRemark = item.getRemark();
+            }
+            if (item != null) {
+                itemPriceGetPriceItemFormatMoney = item.formatMoney(itemPriceGetPrice);
+            }
+            // Runs even when item is null, so the sale-count format then receives a null argument.
+            textView9AndroidStringSharemallFormatGoodsSaleItemGetDealNum = textView9.getResources().getString(R.string.sharemall_format_goods_sale, textView9AndroidStringSharemallFormatGoodsSaleItemGetDealNum);
+        }
+        // 0xc = doClick (0x4) | full refresh (0x8). A new item alone does not reset the listener.
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.tvBuyNow.setOnClickListener(doClick);
+        }
+        // Same 0x9 mask as the computation above, so views are written only when their values were
+        // just recomputed.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.resizableImageView, androidxDatabindingViewDataBindingSafeUnboxItemGetImgUrl);
+            TextViewBindingAdapter.setText(this.textView4, androidxDatabindingViewDataBindingSafeUnboxItemGetTitle);
+            TextViewBindingAdapter.setText(this.textView5, itemRemark);
+            TextViewBindingAdapter.setText(this.textView7, itemPriceGetPriceItemFormatMoney);
+            TextViewBindingAdapter.setText(this.textView9, textView9AndroidStringSharemallFormatGoodsSaleItemGetDealNum);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): isVIP
+        flag 2 (0x4L): doClick
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,225 @@
+package com.ixdelio.seashellmallclient.ui.home;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SimpleItemAnimator;
+import android.text.TextUtils;
+
+import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
+import com.ixdelio.seashellmallclient.R;
+import com.ixdelio.seashellmallclient.data.api.HomeApi;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBinding;
+import com.ixdelio.seashellmallclient.head.HeadRefreshView;
+import com.welvenor.baselibrary.data.base.ApiException;
+import com.welvenor.baselibrary.data.base.FastObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.NewProtogenesisFloorOtherEntity;
+import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.ui.BaseFragment;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+/**
+ * 分类首页界面
+ */
+public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOtherXrecyclerviewBinding> {
+
+    /**
+     * Argument key shared by newInstance and initUI.
+     */
+    private static final String USE_POSITION = "usePosition";
+    //选中的方式
+    private String usePosition = "1";
+
+    private FloorProtogenesisOtherAdapter adapter;
+
+    public static HomeCategoryOtherFragment newInstance(String usePosition, String params) {
+
+        Bundle args = new Bundle();
+        HomeCategoryOtherFragment fragment = new HomeCategoryOtherFragment();
+        args.putString(USE_POSITION, usePosition);
+        args.putString("store_id", params);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.sharemall_fragment_other_xrecyclerview;
+    }
+
+    private String type = "";
+
+    @Override
+    @SuppressLint("NewApi")
+    protected void initUI() {
+
+        if (getArguments() != null) {
+            storeId = getArguments().getString("store_id");
+            String str = getArguments().getString(USE_POSITION);
+            // An empty argument keeps the default usePosition of "1".
+            if (!TextUtils.isEmpty(str)) {
+                usePosition = str;
+            } else {
+                type = null;
+            }
+        }
+
+        xRecyclerView = mBinding.xrvData;
+        initAdapter();
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
+        xRecyclerView.setLayoutManager(manager);
+        // Positions 0 to 2 span both columns. From 3 on, items sit two to a row.
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return position > 2 ? 1 : 2;
+            }
+        });
+        ((SimpleItemAnimator) xRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        addre();
+    }
+
+    @Override
+    protected void initData() {
+        // autoRefresh below runs refresh(), which drives the first load.
+        mBinding.pullRelayout.setHeaderView(new HeadRefreshView(getActivity()));
+        mBinding.pullRelayout.setRefreshListener(new BaseRefreshListener() {
+            @Override
+            public void refresh() {
+                // Page 0 makes bottomHome replace the data instead of appending.
+                stratPage = 0;
+                topHome(storeId);
+            }
+
+            @Override
+            public void loadMore() {
+                    stratPage++;
+                    bottomHome(storeId);
+            }
+        });
+        mBinding.pullRelayout.autoRefresh();
+    }
+
+
+    private int stratPage = 0;
+
+    /**
+     * 顶部请求区域
+     */
+    public void topHome(String storeId) {
+
+        // The floor data must arrive before bottomHome, because page 0 writes its list into
+        // pageEntity.
+        RetrofitApiFactory.createApi(HomeApi.class).itemCategoryList(storeId).compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<NewProtogenesisFloorOtherEntity>>() {
+                    @Override
+                    public void onSuccess(BaseData<NewProtogenesisFloorOtherEntity> data) {
+                        pageEntity = data.getData();
+                        pageEntity.setTitle("更多热卖");
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Runs only after a successful floor request. The store id is passed on as
+                        // the sign.
+                        bottomHome(storeId);
+                    }
+                });
+    }
+
+
+
+
+    /**
+     * 底部 数据请求区域
+     *
+     * @param sign
+     */
+    public void bottomHome(String sign) {
+        RetrofitApiFactory.createApi(HomeApi.class).getHomeOtherItem(stratPage,sign).
+                compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData<PageEntity<NewProtogenesisFloorOtherEntity.ShopListBean>>>() {
+                    @Override
+                    public void onSuccess(BaseData<PageEntity<NewProtogenesisFloorOtherEntity.ShopListBean>> data) {
+                        // Page 0 sets the list on pageEntity, hands the whole entity to the
+                        // adapter and closes the refresh header. Later pages only append through
+                        // setBottomData.
+                        if (stratPage==0){
+                            pageEntity.setShop_list(data.getData().getList());
+                            adapter.setData(pageEntity);
+                            mBinding.pullRelayout.finishRefresh();
+                        }else {
+                            adapter.setBottomData(data.getData().getList());
+                            mBinding.pullRelayout.finishLoadMore();
+                        }
+
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                    }
+                });
+    }
+
+    /**
+     * 数据实体
+     */
+    protected NewProtogenesisFloorOtherEntity pageEntity;
+
+    /**
+     * 初始化适配器
+     */
+    protected void initAdapter() {
+        // pageEntity is still null here. The adapter gets its data later through setData.
+        xRecyclerView.setAdapter(this.adapter = new FloorProtogenesisOtherAdapter(getActivity(), pageEntity));
+    }
+
+    private int num = 0;
+
+    public void addre() {
+        ((SimpleItemAnimator) mBinding.xrvData.getItemAnimator()).setSupportsChangeAnimations(false);
+        mBinding.xrvData.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (isSlideToBottom(recyclerView)) {
+                    // The first bottom hit is ignored. Each later one requests the next page for
+                    // the same store.
+                    if (num == 0) {
+                        num = 1;
+                    } else {
+                        stratPage++;
+                        bottomHome(storeId);
+                    }
+
+                }
+            }
+        });
+
+    }
+
+    /**
+     * 判断是否滑到了最底部
+     */
+    protected boolean isSlideToBottom(RecyclerView recyclerView) {
+        if (recyclerView == null) return false;
+        // Same bottom test as the other fragment: extent plus offset reaching the range, which is
+        // also true when the content fits in the view.
+        if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset()
+                >= recyclerView.computeVerticalScrollRange())
+            return true;
+        return false;
+    }
+
+private RecyclerView xRecyclerView;
+    private String storeId;
+}
