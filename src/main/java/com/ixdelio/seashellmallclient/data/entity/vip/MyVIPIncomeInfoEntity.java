@@ -1,0 +1,5 @@
+package com.ixdelio.seashellmallclient.data.entity.vip;
+
+/** The user's VIP income on the mine page. */
+public class MyVIPIncomeInfoEntity {
+}
