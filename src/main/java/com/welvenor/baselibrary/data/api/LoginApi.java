@@ -9,7 +9,7 @@ import retrofit2.http.Query;
 
 public interface LoginApi {
 
-    /** The agreement or rules page of the given type (33 user agreement, 38 privacy, 50 haibei rules, ...). */
+    /** The agreement or rules page of the given type (33 user agreement, 38 service agreement, 50 haibei rules, ...). */
     @GET("common/agreement")
     Observable<BaseData<AgreementEntity>> getAgreement(@Query("type") int type);
 }

@@ -9,8 +9,9 @@ import com.welvenor.baselibrary.data.entity.BaseEntity;
 import java.util.List;
 
 /**
- * One shop's part of an order: its goods, postage, remark, invoice and chosen coupon; the sums are
- * worked out on the order screen (available: goods coupons apply to).
+ * One shop's part of an order: its goods, postage, remark, invoice and chosen coupon. The order
+ * screen works out the sums: all goods, those no coupon applies to (disabled) and the rest
+ * (available).
  */
 public class ShopCartEntity extends BaseEntity {
     private StoreEntity shop;
