@@ -214,7 +214,9 @@ public class LineChart extends View {
         drawYAxis(canvas);
         drawXAxis(canvas);
         int saved = canvas.save();
-        canvas.clipRect(left(), 0, right(), getHeight());
+        if (scaleX > 1f) {
+            canvas.clipRect(left(), 0, right(), getHeight());
+        }
         for (int i = 0; i < data.getDataSetCount(); i++) {
             drawDataSet(canvas, data.getDataSetByIndex(i));
         }
