@@ -7,6 +7,14 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailedCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsInputNoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallStatusBarBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,9 +25,30 @@ import java.util.List;
  * library's mapper can be asked instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
+
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 2;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 3;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 4;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 5;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 6;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon, LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar, LAYOUT_SHAREMALLSTATUSBAR);
   }
 
   @Override
@@ -31,6 +60,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECLASSIFYITEMFLOORBANNER: {
+          if ("layout/home_classify_item_floor_banner_0".equals(tag)) {
+            return new HomeClassifyItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_classify_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM: {
+          if ("layout/sharemall_dialog_fragment_wallet_extract_confirm_0".equals(tag)) {
+            return new SharemallDialogFragmentWalletExtractConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON: {
+          if ("layout/sharemall_item_goods_detailed_coupon_0".equals(tag)) {
+            return new SharemallItemGoodsDetailedCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
+          if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
+            return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO: {
+          if ("layout/sharemall_layout_refund_details_input_no_0".equals(tag)) {
+            return new SharemallLayoutRefundDetailsInputNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_input_no is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLSTATUSBAR: {
+          if ("layout/sharemall_status_bar_0".equals(tag)) {
+            return new SharemallStatusBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_status_bar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -193,9 +264,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
+      sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_item_goods_detailed_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon);
+      sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
+      sKeys.put("layout/sharemall_layout_refund_details_input_no_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no);
+      sKeys.put("layout/sharemall_status_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar);
     }
   }
 }
