@@ -7,13 +7,132 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemFirstArticleBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemHomeChildArticleBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemHomeClassifyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemHomeClassify2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemImageListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemLocalAddresShopBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemLocalLifeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemMyCouponListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemMyCouponListThreeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemMyCouponListTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemNewLocalLifeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisFloorBannerListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisStoreDetailTop1BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemRankLocalLifeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemRestaurantBarBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemRestaurantBarLayoutBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemRestaurantLifeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemRestaurantListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemSeckillDiscountBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LayouShareItemVipBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalOfflineItemShopGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalityMoreShareTextBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalityShareTextBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalitySharemallItemDialogCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalityTwoShareTextBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemCategoryOneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailInfoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeShopCommentItemCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.MenuArticleShareBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShopBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop3BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop3BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOther2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemAddressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemAssetMsgBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryOneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemDialogCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPic2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNewGiftBagBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNoticeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorOneImageBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailCommentSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailInfoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailWebBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailWebviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailedCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeNavBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeOrtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeStoreBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemMyVipShopBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemNoticeContactBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderDetailsAddressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderEmptyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderRecommendGoodBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderSkusGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderSkusGoods2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemPayErrorGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemPromotionalGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemSelect2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemUpgradeVipGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemVerificationCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeGoodBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsAddressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsInvoiceBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsLogisticsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutOrderAddressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutOrderAddressSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsFailedBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsInputNoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsRefuseBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsSuccessBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallStatusBarBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallViewMessageEmptyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.VerificationItemOrderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,30 +144,387 @@ import java.util.List;
  * library's mapper can be asked instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
+  private static final int LAYOUT_ACTIVITYBINDINVITECODE = 1;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 2;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 3;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 3;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 4;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 4;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 5;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 5;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 6;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+
+  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+
+  private static final int LAYOUT_APPBARLAYOUT = 14;
+
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+
+  private static final int LAYOUT_ITEMIMAGELIST = 23;
+
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+
+  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+
+  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+
+  private static final int LAYOUT_MENUARTICLESHARE = 50;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 77;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 79;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 80;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 81;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 82;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 83;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 84;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 85;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 86;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 87;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 89;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 90;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 91;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player2, LAYOUT_ACTIVITYVIDEOPLAYER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_first_article, LAYOUT_ITEMFIRSTARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_home_child_article, LAYOUT_ITEMHOMECHILDARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_home_classify, LAYOUT_ITEMHOMECLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_home_classify_2, LAYOUT_ITEMHOMECLASSIFY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_image_list, LAYOUT_ITEMIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_local_addres_shop, LAYOUT_ITEMLOCALADDRESSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_local_life, LAYOUT_ITEMLOCALLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list, LAYOUT_ITEMMYCOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_three, LAYOUT_ITEMMYCOUPONLISTTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_two, LAYOUT_ITEMMYCOUPONLISTTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_new_local_life, LAYOUT_ITEMNEWLOCALLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list, LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_top1, LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_rank_local_life, LAYOUT_ITEMRANKLOCALLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar, LAYOUT_ITEMRESTAURANTBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar_layout, LAYOUT_ITEMRESTAURANTBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_life, LAYOUT_ITEMRESTAURANTLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_list, LAYOUT_ITEMRESTAURANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_seckill_discount, LAYOUT_ITEMSECKILLDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip, LAYOUT_LAYOUSHAREITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other, LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_more_share_text, LAYOUT_LOCALITYMORESHARETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_share_text, LAYOUT_LOCALITYSHARETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon, LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_two_share_text, LAYOUT_LOCALITYTWOSHARETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one, LAYOUT_LOCALLIFEITEMCATEGORYONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment, LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods, LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info, LAYOUT_LOCALLIFEITEMSHOPDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other, LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment, LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.menu_article_share, LAYOUT_MENUARTICLESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_address, LAYOUT_SHAREMALLITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg, LAYOUT_SHAREMALLITEMASSETMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one, LAYOUT_SHAREMALLITEMCATEGORYONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two, LAYOUT_SHAREMALLITEMCATEGORYTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin, LAYOUT_SHAREMALLITEMCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon, LAYOUT_SHAREMALLITEMDIALOGCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2, LAYOUT_SHAREMALLITEMFLOORMULTIPIC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_new_gift_bag, LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_one_image, LAYOUT_SHAREMALLITEMFLOORONEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment_seckill, LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info, LAYOUT_SHAREMALLITEMGOODSDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_web, LAYOUT_SHAREMALLITEMGOODSDETAILWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_webview, LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon, LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_orther, LAYOUT_SHAREMALLITEMHOMEORTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill, LAYOUT_SHAREMALLITEMHOMESECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2, LAYOUT_SHAREMALLITEMHOMESECKILL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment, LAYOUT_SHAREMALLITEMMINECOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill, LAYOUT_SHAREMALLITEMMINECOUPONSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop, LAYOUT_SHAREMALLITEMMYVIPSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact, LAYOUT_SHAREMALLITEMNOTICECONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address, LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods, LAYOUT_SHAREMALLITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods, LAYOUT_SHAREMALLITEMORDERSKUSGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods2, LAYOUT_SHAREMALLITEMORDERSKUSGOODS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_pay_error_goods, LAYOUT_SHAREMALLITEMPAYERRORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_promotional_goods, LAYOUT_SHAREMALLITEMPROMOTIONALGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order, LAYOUT_SHAREMALLITEMREFUNDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list, LAYOUT_SHAREMALLITEMREFUNDORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2, LAYOUT_SHAREMALLITEMSELECT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods, LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment, LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner, LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info, LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good, LAYOUT_SHAREMALLITEMVIPINCOMEGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_logistics, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address_seckill, LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_failed, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar, LAYOUT_SHAREMALLSTATUSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.verification_item_order, LAYOUT_VERIFICATIONITEMORDER);
   }
 
   @Override
@@ -60,11 +536,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDINVITECODE: {
+          if ("layout/activity_bind_invite_code_0".equals(tag)) {
+            return new ActivityBindInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_invite_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBINDPHONE: {
           if ("layout/activity_bind_phone_0".equals(tag)) {
             return new ActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHAIBEISHOWRESULT: {
+          if ("layout/activity_hai_bei_show_result_0".equals(tag)) {
+            return new ActivityHaiBeiShowResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hai_bei_show_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL: {
+          if ("layout/activity_local_life_goods_detail_0".equals(tag)) {
+            return new ActivityLocalLifeGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_life_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL: {
+          if ("layout/activity_local_life_shop_comment_all_0".equals(tag)) {
+            return new ActivityLocalLifeShopCommentAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_life_shop_comment_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL: {
+          if ("layout/activity_local_life_shop_detail_0".equals(tag)) {
+            return new ActivityLocalLifeShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_life_shop_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALLIFESHOPPAY: {
+          if ("layout/activity_local_life_shop_pay_0".equals(tag)) {
+            return new ActivityLocalLifeShopPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_life_shop_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALSEARCH: {
+          if ("layout/activity_local_search_0".equals(tag)) {
+            return new ActivityLocalSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPWDLOGIN: {
+          if ("layout/activity_pwd_login_0".equals(tag)) {
+            return new ActivityPwdLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREGISTER: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
+          if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
+            return new ActivityVerificationMineOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verification_mine_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAYER: {
+          if ("layout/activity_video_player_0".equals(tag)) {
+            return new ActivityVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAYER2: {
+          if ("layout/activity_video_player2_0".equals(tag)) {
+            return new ActivityVideoPlayer2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_player2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPBARLAYOUT: {
+          if ("layout/app_bar_layout_0".equals(tag)) {
+            return new AppBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_bar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPBARLAYOUTINCLUDE: {
+          if ("layout/app_bar_layout_include_0".equals(tag)) {
+            return new AppBarLayoutIncludeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_bar_layout_include is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECLASSIFYITEMFLOORBANNER: {
           if ("layout/home_classify_item_floor_banner_0".equals(tag)) {
@@ -72,11 +632,425 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_classify_item_floor_banner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMARTICLEALLCOMMENT: {
+          if ("layout/item_article_all_comment_0".equals(tag)) {
+            return new ItemArticleAllCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_article_all_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR: {
+          if ("layout/item_classification_navigation_bar_0".equals(tag)) {
+            return new ItemClassificationNavigationBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_classification_navigation_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFIRSTARTICLE: {
+          if ("layout/item_first_article_0".equals(tag)) {
+            return new ItemFirstArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_first_article is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECHILDARTICLE: {
+          if ("layout/item_home_child_article_0".equals(tag)) {
+            return new ItemHomeChildArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_child_article is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFY: {
+          if ("layout/item_home_classify_0".equals(tag)) {
+            return new ItemHomeClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMECLASSIFY2: {
+          if ("layout/item_home_classify_2_0".equals(tag)) {
+            return new ItemHomeClassify2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_classify_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMIMAGELIST: {
+          if ("layout/item_image_list_0".equals(tag)) {
+            return new ItemImageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOCALADDRESSHOP: {
+          if ("layout/item_local_addres_shop_0".equals(tag)) {
+            return new ItemLocalAddresShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_local_addres_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOCALLIFE: {
+          if ("layout/item_local_life_0".equals(tag)) {
+            return new ItemLocalLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_local_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYCOUPONLIST: {
+          if ("layout/item_my_coupon_list_0".equals(tag)) {
+            return new ItemMyCouponListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_coupon_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYCOUPONLISTTHREE: {
+          if ("layout/item_my_coupon_list_three_0".equals(tag)) {
+            return new ItemMyCouponListThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_coupon_list_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYCOUPONLISTTWO: {
+          if ("layout/item_my_coupon_list_two_0".equals(tag)) {
+            return new ItemMyCouponListTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_coupon_list_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEWLOCALLIFE: {
+          if ("layout/item_new_local_life_0".equals(tag)) {
+            return new ItemNewLocalLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_local_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST: {
+          if ("layout/item_protogenesis_floor_banner_list_0".equals(tag)) {
+            return new ItemProtogenesisFloorBannerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protogenesis_floor_banner_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1: {
+          if ("layout/item_protogenesis_store_detail_top1_0".equals(tag)) {
+            return new ItemProtogenesisStoreDetailTop1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protogenesis_store_detail_top1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRANKLOCALLIFE: {
+          if ("layout/item_rank_local_life_0".equals(tag)) {
+            return new ItemRankLocalLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rank_local_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESTAURANTBAR: {
+          if ("layout/item_restaurant_bar_0".equals(tag)) {
+            return new ItemRestaurantBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_restaurant_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESTAURANTBARLAYOUT: {
+          if ("layout/item_restaurant_bar_layout_0".equals(tag)) {
+            return new ItemRestaurantBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_restaurant_bar_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESTAURANTLIFE: {
+          if ("layout/item_restaurant_life_0".equals(tag)) {
+            return new ItemRestaurantLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_restaurant_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESTAURANTLIST: {
+          if ("layout/item_restaurant_list_0".equals(tag)) {
+            return new ItemRestaurantListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_restaurant_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSECKILLDISCOUNT: {
+          if ("layout/item_seckill_discount_0".equals(tag)) {
+            return new ItemSeckillDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_seckill_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUSHAREITEMVIP: {
+          if ("layout/layou_share_item_vip_0".equals(tag)) {
+            return new LayouShareItemVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layou_share_item_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER: {
+          if ("layout/local_offline_item_shop_goods_other_0".equals(tag)) {
+            return new LocalOfflineItemShopGoodsOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for local_offline_item_shop_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALITYMORESHARETEXT: {
+          if ("layout/locality_more_share_text_0".equals(tag)) {
+            return new LocalityMoreShareTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locality_more_share_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALITYSHARETEXT: {
+          if ("layout/locality_share_text_0".equals(tag)) {
+            return new LocalityShareTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locality_share_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON: {
+          if ("layout/locality_sharemall_item_dialog_coupon_0".equals(tag)) {
+            return new LocalitySharemallItemDialogCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locality_sharemall_item_dialog_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALITYTWOSHARETEXT: {
+          if ("layout/locality_two_share_text_0".equals(tag)) {
+            return new LocalityTwoShareTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locality_two_share_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMCATEGORYONE: {
+          if ("layout/locallife_item_category_one_0".equals(tag)) {
+            return new LocallifeItemCategoryOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_category_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT: {
+          if ("layout/locallife_item_shop_detail_comment_0".equals(tag)) {
+            return new LocallifeItemShopDetailCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_shop_detail_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS: {
+          if ("layout/locallife_item_shop_detail_goods_0".equals(tag)) {
+            return new LocallifeItemShopDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_shop_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMSHOPDETAILINFO: {
+          if ("layout/locallife_item_shop_detail_info_0".equals(tag)) {
+            return new LocallifeItemShopDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_shop_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER: {
+          if ("layout/locallife_item_shop_goods_other_0".equals(tag)) {
+            return new LocallifeItemShopGoodsOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_shop_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT: {
+          if ("layout/locallife_shop_comment_item_comment_0".equals(tag)) {
+            return new LocallifeShopCommentItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_shop_comment_item_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MENUARTICLESHARE: {
+          if ("layout/menu_article_share_0".equals(tag)) {
+            return new MenuArticleShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for menu_article_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP: {
+          if ("layout/protogenesis_sharemall_item_floor_item_shop_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorItemShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_item_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2: {
+          if ("layout/protogenesis_sharemall_item_floor_item_shop2_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorItemShop2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_item_shop2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3: {
+          if ("layout/protogenesis_sharemall_item_floor_item_shop3_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorItemShop3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_item_shop3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP: {
+          if ("layout/protogenesis_sharemall_item_floor_shop_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2: {
+          if ("layout/protogenesis_sharemall_item_floor_shop2_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorShop2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3: {
+          if ("layout/protogenesis_sharemall_item_floor_shop3_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorShop3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER: {
+          if ("layout/protogenesis_sharemall_item_floor_shop_other_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorShopOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2: {
+          if ("layout/protogenesis_sharemall_item_floor_shop_other2_0".equals(tag)) {
+            return new ProtogenesisSharemallItemFloorShopOther2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGEDIT: {
+          if ("layout/sharemall_dialog_edit_0".equals(tag)) {
+            return new SharemallDialogEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON: {
+          if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_get_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY: {
+          if ("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
+            return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY: {
+          if ("layout/sharemall_dialog_fragment_seckill_buy_0".equals(tag)) {
+            return new SharemallDialogFragmentSeckillBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_seckill_buy is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM: {
           if ("layout/sharemall_dialog_fragment_wallet_extract_confirm_0".equals(tag)) {
             return new SharemallDialogFragmentWalletExtractConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
+          if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
+            return new SharemallHomeItemGoodsOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_home_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP: {
+          if ("layout/sharemall_home_item_goods_protogenesis_shop_0".equals(tag)) {
+            return new SharemallHomeItemGoodsProtogenesisShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_home_item_goods_protogenesis_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER: {
+          if ("layout/sharemall_home_protogenesis_item_goods_other_0".equals(tag)) {
+            return new SharemallHomeProtogenesisItemGoodsOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_home_protogenesis_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMADDRESS: {
+          if ("layout/sharemall_item_address_0".equals(tag)) {
+            return new SharemallItemAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMASSETMSG: {
+          if ("layout/sharemall_item_asset_msg_0".equals(tag)) {
+            return new SharemallItemAssetMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_asset_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMBANNERTWO: {
+          if ("layout/sharemall_item_banner_two_0".equals(tag)) {
+            return new SharemallItemBannerTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_banner_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCATEGORYONE: {
+          if ("layout/sharemall_item_category_one_0".equals(tag)) {
+            return new SharemallItemCategoryOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_category_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCATEGORYTWO: {
+          if ("layout/sharemall_item_category_two_0".equals(tag)) {
+            return new SharemallItemCategoryTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_category_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOIN: {
+          if ("layout/sharemall_item_coin_0".equals(tag)) {
+            return new SharemallItemCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_coin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMDIALOGCOUPON: {
+          if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
+            return new SharemallItemDialogCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERAUTH: {
+          if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
+            return new SharemallItemFillOrderAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERDETAILS: {
+          if ("layout/sharemall_item_fill_order_details_0".equals(tag)) {
+            return new SharemallItemFillOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
+          if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+            return new SharemallItemFloorMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC2: {
+          if ("layout/sharemall_item_floor_multi_pic2_0".equals(tag)) {
+            return new SharemallItemFloorMultiPic2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if ("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG: {
+          if ("layout/sharemall_item_floor_new_gift_bag_0".equals(tag)) {
+            return new SharemallItemFloorNewGiftBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_new_gift_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNOTICE: {
+          if ("layout/sharemall_item_floor_notice_0".equals(tag)) {
+            return new SharemallItemFloorNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORONEIMAGE: {
+          if ("layout/sharemall_item_floor_one_image_0".equals(tag)) {
+            return new SharemallItemFloorOneImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_one_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if ("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL: {
+          if ("layout/sharemall_item_goods_detail_comment_seckill_0".equals(tag)) {
+            return new SharemallItemGoodsDetailCommentSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_comment_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILINFO: {
+          if ("layout/sharemall_item_goods_detail_info_0".equals(tag)) {
+            return new SharemallItemGoodsDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILWEB: {
+          if ("layout/sharemall_item_goods_detail_web_0".equals(tag)) {
+            return new SharemallItemGoodsDetailWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW: {
+          if ("layout/sharemall_item_goods_detail_webview_0".equals(tag)) {
+            return new SharemallItemGoodsDetailWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON: {
           if ("layout/sharemall_item_goods_detailed_coupon_0".equals(tag)) {
@@ -84,11 +1058,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if ("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMEORTHER: {
+          if ("layout/sharemall_item_home_orther_0".equals(tag)) {
+            return new SharemallItemHomeOrtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_orther is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESECKILL: {
+          if ("layout/sharemall_item_home_seckill_0".equals(tag)) {
+            return new SharemallItemHomeSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESECKILL2: {
+          if ("layout/sharemall_item_home_seckill2_0".equals(tag)) {
+            return new SharemallItemHomeSeckill2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_seckill2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESTORE: {
+          if ("layout/sharemall_item_home_store_0".equals(tag)) {
+            return new SharemallItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINECOMMENT: {
+          if ("layout/sharemall_item_mine_comment_0".equals(tag)) {
+            return new SharemallItemMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINECOUPON: {
+          if ("layout/sharemall_item_mine_coupon_0".equals(tag)) {
+            return new SharemallItemMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMINECOUPONSECKILL: {
+          if ("layout/sharemall_item_mine_coupon_seckill_0".equals(tag)) {
+            return new SharemallItemMineCouponSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMMYVIPSHOP: {
+          if ("layout/sharemall_item_my_vip_shop_0".equals(tag)) {
+            return new SharemallItemMyVipShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_my_vip_shop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMNOTICECONTACT: {
+          if ("layout/sharemall_item_notice_contact_0".equals(tag)) {
+            return new SharemallItemNoticeContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_notice_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS: {
+          if ("layout/sharemall_item_order_details_address_0".equals(tag)) {
+            return new SharemallItemOrderDetailsAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_details_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
+          if ("layout/sharemall_item_order_empty_0".equals(tag)) {
+            return new SharemallItemOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERGOODS: {
+          if ("layout/sharemall_item_order_goods_0".equals(tag)) {
+            return new SharemallItemOrderGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD: {
+          if ("layout/sharemall_item_order_recommend_good_0".equals(tag)) {
+            return new SharemallItemOrderRecommendGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_recommend_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERSKUSGOODS: {
+          if ("layout/sharemall_item_order_skus_goods_0".equals(tag)) {
+            return new SharemallItemOrderSkusGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_skus_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDERSKUSGOODS2: {
+          if ("layout/sharemall_item_order_skus_goods2_0".equals(tag)) {
+            return new SharemallItemOrderSkusGoods2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order_skus_goods2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMPAYERRORGOODS: {
+          if ("layout/sharemall_item_pay_error_goods_0".equals(tag)) {
+            return new SharemallItemPayErrorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_pay_error_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMPROMOTIONALGOODS: {
+          if ("layout/sharemall_item_promotional_goods_0".equals(tag)) {
+            return new SharemallItemPromotionalGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_promotional_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMREFUNDORDER: {
+          if ("layout/sharemall_item_refund_order_0".equals(tag)) {
+            return new SharemallItemRefundOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_refund_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMREFUNDORDERLIST: {
+          if ("layout/sharemall_item_refund_order_list_0".equals(tag)) {
+            return new SharemallItemRefundOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_refund_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSELECT2: {
+          if ("layout/sharemall_item_select2_0".equals(tag)) {
+            return new SharemallItemSelect2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_select2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS: {
+          if ("layout/sharemall_item_upgrade_vip_goods_0".equals(tag)) {
+            return new SharemallItemUpgradeVipGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_upgrade_vip_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT: {
+          if ("layout/sharemall_item_verification_comment_0".equals(tag)) {
+            return new SharemallItemVerificationCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_verification_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER: {
+          if ("layout/sharemall_item_vip_gift_detail_banner_0".equals(tag)) {
+            return new SharemallItemVipGiftDetailBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO: {
+          if ("layout/sharemall_item_vip_gift_detail_info_0".equals(tag)) {
+            return new SharemallItemVipGiftDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMVIPINCOMEGOOD: {
+          if ("layout/sharemall_item_vip_income_good_0".equals(tag)) {
+            return new SharemallItemVipIncomeGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_income_good is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
           if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
             return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS: {
+          if ("layout/sharemall_layout_mine_order_details_address_0".equals(tag)) {
+            return new SharemallLayoutMineOrderDetailsAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_mine_order_details_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE: {
+          if ("layout/sharemall_layout_mine_order_details_invoice_0".equals(tag)) {
+            return new SharemallLayoutMineOrderDetailsInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_mine_order_details_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS: {
+          if ("layout/sharemall_layout_mine_order_details_logistics_0".equals(tag)) {
+            return new SharemallLayoutMineOrderDetailsLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_mine_order_details_logistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESS: {
+          if ("layout/sharemall_layout_order_address_0".equals(tag)) {
+            return new SharemallLayoutOrderAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL: {
+          if ("layout/sharemall_layout_order_address_seckill_0".equals(tag)) {
+            return new SharemallLayoutOrderAddressSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_order_address_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED: {
+          if ("layout/sharemall_layout_refund_details_failed_0".equals(tag)) {
+            return new SharemallLayoutRefundDetailsFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_failed is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO: {
           if ("layout/sharemall_layout_refund_details_input_no_0".equals(tag)) {
@@ -96,11 +1262,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_input_no is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE: {
+          if ("layout/sharemall_layout_refund_details_refuse_0".equals(tag)) {
+            return new SharemallLayoutRefundDetailsRefuseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_refuse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS: {
+          if ("layout/sharemall_layout_refund_details_success_0".equals(tag)) {
+            return new SharemallLayoutRefundDetailsSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_success is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLSTATUSBAR: {
           if ("layout/sharemall_status_bar_0".equals(tag)) {
             return new SharemallStatusBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_status_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
+          if ("layout/sharemall_view_message_empty_0".equals(tag)) {
+            return new SharemallViewMessageEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFICATIONITEMORDER: {
+          if ("layout/verification_item_order_0".equals(tag)) {
+            return new VerificationItemOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verification_item_order is invalid. Received: " + tag);
         }
       }
     }
@@ -264,16 +1454,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
 
     static {
+      sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
+      sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
+      sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
+      sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
+      sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
+      sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
+      sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
+      sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
+      sKeys.put("layout/activity_video_player_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player);
+      sKeys.put("layout/activity_video_player2_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player2);
+      sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
+      sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
+      sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
+      sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
+      sKeys.put("layout/item_first_article_0", com.ixdelio.seashellmallclient.R.layout.item_first_article);
+      sKeys.put("layout/item_home_child_article_0", com.ixdelio.seashellmallclient.R.layout.item_home_child_article);
+      sKeys.put("layout/item_home_classify_0", com.ixdelio.seashellmallclient.R.layout.item_home_classify);
+      sKeys.put("layout/item_home_classify_2_0", com.ixdelio.seashellmallclient.R.layout.item_home_classify_2);
+      sKeys.put("layout/item_image_list_0", com.ixdelio.seashellmallclient.R.layout.item_image_list);
+      sKeys.put("layout/item_local_addres_shop_0", com.ixdelio.seashellmallclient.R.layout.item_local_addres_shop);
+      sKeys.put("layout/item_local_life_0", com.ixdelio.seashellmallclient.R.layout.item_local_life);
+      sKeys.put("layout/item_my_coupon_list_0", com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list);
+      sKeys.put("layout/item_my_coupon_list_three_0", com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_three);
+      sKeys.put("layout/item_my_coupon_list_two_0", com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_two);
+      sKeys.put("layout/item_new_local_life_0", com.ixdelio.seashellmallclient.R.layout.item_new_local_life);
+      sKeys.put("layout/item_protogenesis_floor_banner_list_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list);
+      sKeys.put("layout/item_protogenesis_store_detail_top1_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_top1);
+      sKeys.put("layout/item_rank_local_life_0", com.ixdelio.seashellmallclient.R.layout.item_rank_local_life);
+      sKeys.put("layout/item_restaurant_bar_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar);
+      sKeys.put("layout/item_restaurant_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar_layout);
+      sKeys.put("layout/item_restaurant_life_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_life);
+      sKeys.put("layout/item_restaurant_list_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_list);
+      sKeys.put("layout/item_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.item_seckill_discount);
+      sKeys.put("layout/layou_share_item_vip_0", com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip);
+      sKeys.put("layout/local_offline_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other);
+      sKeys.put("layout/locality_more_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_more_share_text);
+      sKeys.put("layout/locality_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_share_text);
+      sKeys.put("layout/locality_sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon);
+      sKeys.put("layout/locality_two_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_two_share_text);
+      sKeys.put("layout/locallife_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one);
+      sKeys.put("layout/locallife_item_shop_detail_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment);
+      sKeys.put("layout/locallife_item_shop_detail_goods_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods);
+      sKeys.put("layout/locallife_item_shop_detail_info_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info);
+      sKeys.put("layout/locallife_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other);
+      sKeys.put("layout/locallife_shop_comment_item_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment);
+      sKeys.put("layout/menu_article_share_0", com.ixdelio.seashellmallclient.R.layout.menu_article_share);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_shop_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_shop2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop2);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other);
+      sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2);
+      sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
+      sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
+      sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
+      sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
+      sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
+      sKeys.put("layout/sharemall_item_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_address);
+      sKeys.put("layout/sharemall_item_asset_msg_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg);
+      sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);
+      sKeys.put("layout/sharemall_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one);
+      sKeys.put("layout/sharemall_item_category_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two);
+      sKeys.put("layout/sharemall_item_coin_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin);
+      sKeys.put("layout/sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon);
+      sKeys.put("layout/sharemall_item_fill_order_auth_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth);
+      sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_multi_pic2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_new_gift_bag_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_new_gift_bag);
+      sKeys.put("layout/sharemall_item_floor_notice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_notice);
+      sKeys.put("layout/sharemall_item_floor_one_image_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_one_image);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_goods_detail_comment_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment_seckill);
+      sKeys.put("layout/sharemall_item_goods_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info);
+      sKeys.put("layout/sharemall_item_goods_detail_web_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_web);
+      sKeys.put("layout/sharemall_item_goods_detail_webview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_webview);
       sKeys.put("layout/sharemall_item_goods_detailed_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_orther_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_orther);
+      sKeys.put("layout/sharemall_item_home_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill);
+      sKeys.put("layout/sharemall_item_home_seckill2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2);
+      sKeys.put("layout/sharemall_item_home_store_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store);
+      sKeys.put("layout/sharemall_item_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment);
+      sKeys.put("layout/sharemall_item_mine_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon);
+      sKeys.put("layout/sharemall_item_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill);
+      sKeys.put("layout/sharemall_item_my_vip_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop);
+      sKeys.put("layout/sharemall_item_notice_contact_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact);
+      sKeys.put("layout/sharemall_item_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address);
+      sKeys.put("layout/sharemall_item_order_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty);
+      sKeys.put("layout/sharemall_item_order_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods);
+      sKeys.put("layout/sharemall_item_order_recommend_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_recommend_good);
+      sKeys.put("layout/sharemall_item_order_skus_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods);
+      sKeys.put("layout/sharemall_item_order_skus_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods2);
+      sKeys.put("layout/sharemall_item_pay_error_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_pay_error_goods);
+      sKeys.put("layout/sharemall_item_promotional_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_promotional_goods);
+      sKeys.put("layout/sharemall_item_refund_order_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order);
+      sKeys.put("layout/sharemall_item_refund_order_list_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list);
+      sKeys.put("layout/sharemall_item_select2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2);
+      sKeys.put("layout/sharemall_item_upgrade_vip_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods);
+      sKeys.put("layout/sharemall_item_verification_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment);
+      sKeys.put("layout/sharemall_item_vip_gift_detail_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner);
+      sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info);
+      sKeys.put("layout/sharemall_item_vip_income_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
+      sKeys.put("layout/sharemall_layout_mine_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address);
+      sKeys.put("layout/sharemall_layout_mine_order_details_invoice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice);
+      sKeys.put("layout/sharemall_layout_mine_order_details_logistics_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_logistics);
+      sKeys.put("layout/sharemall_layout_order_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address);
+      sKeys.put("layout/sharemall_layout_order_address_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address_seckill);
+      sKeys.put("layout/sharemall_layout_refund_details_failed_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_failed);
       sKeys.put("layout/sharemall_layout_refund_details_input_no_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no);
+      sKeys.put("layout/sharemall_layout_refund_details_refuse_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse);
+      sKeys.put("layout/sharemall_layout_refund_details_success_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success);
       sKeys.put("layout/sharemall_status_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar);
+      sKeys.put("layout/sharemall_view_message_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty);
+      sKeys.put("layout/verification_item_order_0", com.ixdelio.seashellmallclient.R.layout.verification_item_order);
     }
   }
 }
