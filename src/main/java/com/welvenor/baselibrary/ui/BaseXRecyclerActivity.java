@@ -1,0 +1,58 @@
+package com.welvenor.baselibrary.ui;
+
+import android.databinding.ViewDataBinding;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.widget.XERecyclerView;
+
+import java.util.List;
+
+/**
+ * Describe:列表页基类。下拉刷新从第 0 页重新取，上拉加载取下一页，都经 doListData；showData 把一页交给 adapter：
+ * 第 0 页替换，之后的页接在末尾。
+ *
+ * @param <T> the row type
+ * @param <E> a further entity the screen may use
+ */
+public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T, E> extends BaseActivity<B> implements XRecyclerView.LoadingListener {
+
+    protected XERecyclerView xRecyclerView;
+    protected BaseRViewAdapter<T, ?> adapter;
+    protected int startPage = 0;
+    /** 0 while refreshing, 1 while loading more. */
+    protected int LOADING_TYPE = 0;
+
+    protected abstract void doListData();
+
+    @Override
+    public void onRefresh() {
+        LOADING_TYPE = 0;
+        startPage = 0;
+        doListData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        LOADING_TYPE = 1;
+        startPage++;
+        doListData();
+    }
+
+    public void showData(PageEntity<T> page) {
+        showData(page == null ? null : page.getList());
+    }
+
+    public void showData(List<T> list) {
+        if (LOADING_TYPE == 0) {
+            xRecyclerView.refreshComplete();
+        } else {
+            xRecyclerView.loadMoreComplete();
+        }
+        if (startPage == 0) {
+            adapter.setData(list);
+        } else {
+            adapter.insert(adapter.getData().size(), list);
+        }
+    }
+}
