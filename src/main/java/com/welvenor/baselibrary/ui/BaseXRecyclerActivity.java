@@ -40,10 +40,7 @@ public abstract class BaseXRecyclerActivity<B extends ViewDataBinding, T, E> ext
     }
 
     public void showData(PageEntity<T> page) {
-        showData(page == null ? null : page.getList());
-    }
-
-    public void showData(List<T> list) {
+        List<T> list = page == null ? null : page.getList();
         if (LOADING_TYPE == 0) {
             xRecyclerView.refreshComplete();
         } else {

@@ -18,7 +18,7 @@ public abstract class BaseXRecyclerFragment<B extends ViewDataBinding, T> extend
 
     protected XERecyclerView xRecyclerView;
     protected BaseRViewAdapter<T, ?> adapter;
-    protected int startPage = 0;
+    private int startPage = 0;
     /** 0 while refreshing, 1 while loading more. */
     protected int LOADING_TYPE = 0;
 
