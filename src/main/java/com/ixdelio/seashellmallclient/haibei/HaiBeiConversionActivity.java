@@ -171,7 +171,7 @@ public class HaiBeiConversionActivity extends BaseActivity<ActivityHaiBeiConvers
             RetrofitApiFactory.createApi(HaibeiApi.class).haibeiWechatPay(shopid,src,net_price,payType)
                     .compose(RxSchedulers.<BaseData<String>>compose())
                     .compose(this.<BaseData<String>>bindUntilEvent(ActivityEvent.DESTROY))
-                    .subscribe(new FastObserver<BaseData<String>>() {
+                    .subscribe(new FastObserver<BaseData<String>>(this) {
                         @Override
                         public void onSuccess(@NonNull BaseData<String> data) {
                             IWXAPI mWxApi = WXAPIFactory.createWXAPI(HaiBeiConversionActivity.this, "YOUR_WECHAT_APP_ID", true);
@@ -190,7 +190,7 @@ public class HaiBeiConversionActivity extends BaseActivity<ActivityHaiBeiConvers
             RetrofitApiFactory.createApi(HaibeiApi.class).haibeiAliPay(shopid,src,net_price,payType )
                     .compose(RxSchedulers.<BaseData<PayAliData>>compose())
                     .compose(this.<BaseData<PayAliData>>bindUntilEvent(ActivityEvent.DESTROY))
-                    .subscribe(new FastObserver<BaseData<PayAliData>>() {
+                    .subscribe(new FastObserver<BaseData<PayAliData>>(this) {
                         @Override
                         public void onSuccess(@NonNull BaseData<PayAliData> data) {
                             hideProgress();
