@@ -11,6 +11,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingI
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiConversionBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityHomeClassifyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
@@ -24,6 +25,8 @@ import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImp
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemShopGrouBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemTitleBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemFirstArticleBindingImpl;
@@ -74,6 +77,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletE
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAssetMsgBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
@@ -153,259 +157,268 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
+  private static final int LAYOUT_ACTIVITYHOMECLASSIFY = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 8;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 9;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 10;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 10;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 11;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 11;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 12;
+  private static final int LAYOUT_ACTIVITYREGISTER = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 13;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 13;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 14;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 14;
 
-  private static final int LAYOUT_APPBARLAYOUT = 15;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 15;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 16;
+  private static final int LAYOUT_APPBARLAYOUT = 16;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 17;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 17;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 18;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 18;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 19;
+  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 19;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 20;
+  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 20;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 21;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 22;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 22;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 23;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 23;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 24;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 24;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 25;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 25;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 26;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 27;
+  private static final int LAYOUT_ITEMIMAGELIST = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 28;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 28;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 29;
+  private static final int LAYOUT_ITEMLOCALLIFE = 29;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 30;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 31;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 31;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 32;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 32;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 33;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 34;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 35;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 36;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 36;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 37;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 37;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 38;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 38;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 39;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 39;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 40;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 40;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 41;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 41;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 42;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 42;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 43;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 43;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 44;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 45;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 46;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 47;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 48;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 48;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 49;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 49;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 50;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 50;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 51;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 52;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 53;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 54;
+  private static final int LAYOUT_MENUARTICLESHARE = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 55;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 56;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 57;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 58;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 58;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 59;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 60;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 61;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 62;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 63;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 63;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 64;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 65;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 66;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 66;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 67;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 68;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 69;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 70;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 71;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 72;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 73;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 74;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 75;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 76;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 77;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 78;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 79;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 80;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 81;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 82;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 84;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 85;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 86;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 87;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 88;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 89;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 90;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 91;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 92;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 93;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 94;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 95;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 96;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 97;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 98;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 99;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 100;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 101;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 102;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 103;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 104;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 106;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 107;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 108;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 109;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 110;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 111;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 112;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 113;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 114;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 115;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 115;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 116;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 116;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 117;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 117;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 118;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 118;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 119;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 119;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 120;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 120;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 121;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 121;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 122;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 122;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 123;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 123;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 124;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 124;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 125;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 125;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 126;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 126;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 127;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 127;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 128;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 129;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 130;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_conversion, LAYOUT_ACTIVITYHAIBEICONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_home_classify, LAYOUT_ACTIVITYHOMECLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
@@ -419,6 +432,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_shop_grou, LAYOUT_HOMECLASSIFYITEMSHOPGROU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_title, LAYOUT_HOMECLASSIFYITEMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_first_article, LAYOUT_ITEMFIRSTARTICLE);
@@ -469,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar, LAYOUT_SHAREMALLINCLUDETITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_address, LAYOUT_SHAREMALLITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg, LAYOUT_SHAREMALLITEMASSETMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
@@ -564,6 +580,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_hai_bei_show_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHOMECLASSIFY: {
+          if ("layout/activity_home_classify_0".equals(tag)) {
+            return new ActivityHomeClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_classify is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL: {
           if ("layout/activity_local_life_goods_detail_0".equals(tag)) {
             return new ActivityLocalLifeGoodsDetailBindingImpl(component, view);
@@ -641,6 +663,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeClassifyItemFloorBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_classify_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECLASSIFYITEMSHOPGROU: {
+          if ("layout/home_classify_item_shop_grou_0".equals(tag)) {
+            return new HomeClassifyItemShopGrouBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_classify_item_shop_grou is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECLASSIFYITEMTITLE: {
+          if ("layout/home_classify_item_title_0".equals(tag)) {
+            return new HomeClassifyItemTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_classify_item_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMARTICLEALLCOMMENT: {
           if ("layout/item_article_all_comment_0".equals(tag)) {
@@ -941,6 +975,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallHomeProtogenesisItemGoodsOtherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_home_protogenesis_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLINCLUDETITLEBAR: {
+          if ("layout/sharemall_include_title_bar_0".equals(tag)) {
+            return new SharemallIncludeTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_include_title_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMADDRESS: {
           if ("layout/sharemall_item_address_0".equals(tag)) {
@@ -1464,13 +1504,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(127);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_hai_bei_conversion_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_conversion);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
+      sKeys.put("layout/activity_home_classify_0", com.ixdelio.seashellmallclient.R.layout.activity_home_classify);
       sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
@@ -1484,6 +1525,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
       sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
+      sKeys.put("layout/home_classify_item_shop_grou_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_shop_grou);
+      sKeys.put("layout/home_classify_item_title_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_title);
       sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
       sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
       sKeys.put("layout/item_first_article_0", com.ixdelio.seashellmallclient.R.layout.item_first_article);
@@ -1534,6 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
+      sKeys.put("layout/sharemall_include_title_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar);
       sKeys.put("layout/sharemall_item_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg);
       sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);

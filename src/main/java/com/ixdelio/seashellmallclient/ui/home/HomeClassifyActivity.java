@@ -76,9 +76,6 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
     protected void initUI() {
         getTvTitle().setText("分类");
         getRightSetting().setVisibility(View.GONE);
-        // The load is asynchronous. `initRecyclerView` runs only from its success callback,
-        // because it reads `list.get(pos)`.
-        leftData();
 
         picAdapter = new BaseRViewAdapter<FloorTypeEntity, BaseViewHolder>(this) {
             @Override
@@ -168,7 +165,9 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
             }
         };
         mBinding.xrvData.setAdapter(rightAdapter);
-
+        // The load is asynchronous. `initRecyclerView` runs only from its success callback,
+        // because it reads `list.get(pos)`.
+        leftData();
     }
 
 
@@ -297,7 +296,7 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
 
                         pos = pos - 1;
 
-                        if ((pos - 1) <= 0) {
+                        if (pos <= 0) {
                             mBinding.pullRefresh.setCanRefresh(false);
                         } else {
                             mBinding.pullRefresh.setCanLoadMore(true);
