@@ -32,8 +32,9 @@ public class DataBindingLayerTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
-        DataBinderMapper[] mappers = {new com.ixdelio.seashellmallclient.DataBinderMapperImpl()};
-        String[] packages = {"com.ixdelio.seashellmallclient"};
+        DataBinderMapper[] mappers = {new com.ixdelio.seashellmallclient.DataBinderMapperImpl(),
+                new com.welvenor.baselibrary.DataBinderMapperImpl()};
+        String[] packages = {"com.ixdelio.seashellmallclient", "com.welvenor.baselibrary"};
         int[] inflated = new int[2];
         List<String> failures = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {
@@ -60,6 +61,7 @@ public class DataBindingLayerTest {
         }
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
         assertTrue("app layouts inflated: " + inflated[0], inflated[0] > 0);
+        assertEquals("base library layouts inflated", 11, inflated[1]);
     }
 
     /** The generated class for a layout: activity_bind_phone gives databinding.ActivityBindPhoneBinding. */

@@ -134,6 +134,11 @@ public class LocallifeItemGoodsDetailTitleBindingImpl extends LocallifeItemGoods
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs during this pass sets a

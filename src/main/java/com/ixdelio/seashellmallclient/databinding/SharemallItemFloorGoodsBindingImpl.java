@@ -93,6 +93,11 @@ public class SharemallItemFloorGoodsBindingImpl extends SharemallItemFloorGoodsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

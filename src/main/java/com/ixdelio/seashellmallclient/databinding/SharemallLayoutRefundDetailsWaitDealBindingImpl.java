@@ -97,6 +97,11 @@ public class SharemallLayoutRefundDetailsWaitDealBindingImpl extends SharemallLa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing the flags in one locked step means a change made during binding
         // schedules another pass instead of being lost.

@@ -94,6 +94,11 @@ public class SharemallProtogenesisHomeItemGoodsOther2BindingImpl extends Sharema
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags under one lock keeps a change made during binding from
