@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.seashellmallclient.databinding.ActivityAddressManageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
@@ -17,11 +18,17 @@ import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindin
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillDiscountBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillOrderBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillPageBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.DialogMessageSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
@@ -44,6 +51,7 @@ import com.ixdelio.seashellmallclient.databinding.ItemRestaurantBarLayoutBinding
 import com.ixdelio.seashellmallclient.databinding.ItemRestaurantLifeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemRestaurantListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemSeckillDiscountBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemSeckillPurchaseBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LayouShareItemVipBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalOfflineItemShopGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalityMoreShareTextBindingImpl;
@@ -65,23 +73,30 @@ import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloor
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop3BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOther2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SeckillFragmentXrecyclerviewBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogCoinSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentMineCouponSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAssetMsgBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryOneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderFormDetailsSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderGoodsSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPicBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPic2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNavigationBindingImpl;
@@ -144,261 +159,292 @@ import java.util.List;
  * library's mapper can be asked instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYBINDINVITECODE = 1;
+  private static final int LAYOUT_ACTIVITYADDRESSMANAGE = 1;
 
-  private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
+  private static final int LAYOUT_ACTIVITYBINDINVITECODE = 2;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 3;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 3;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 4;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 5;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 10;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYREGISTER = 11;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+  private static final int LAYOUT_ACTIVITYSECKILL = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 13;
 
-  private static final int LAYOUT_APPBARLAYOUT = 14;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 14;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 15;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 16;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 17;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 18;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 19;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+  private static final int LAYOUT_APPBARLAYOUT = 20;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+  private static final int LAYOUT_DIALOGMESSAGESECKILL = 22;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 23;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 23;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 24;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 25;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 28;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 29;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+  private static final int LAYOUT_ITEMIMAGELIST = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 31;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+  private static final int LAYOUT_ITEMLOCALLIFE = 32;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 36;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 37;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 38;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 39;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 40;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 41;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 42;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 43;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 48;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 49;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 50;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 50;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+  private static final int LAYOUT_MENUARTICLESHARE = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 63;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 77;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 79;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 80;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 81;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 82;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 83;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 84;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 85;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 86;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 87;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 89;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 90;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 91;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 113;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 115;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 116;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 117;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 118;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 119;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 120;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 121;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 122;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 123;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 124;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 125;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 126;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 127;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 128;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 129;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 130;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 131;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 132;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 133;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 134;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 135;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 136;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 137;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 138;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 139;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 140;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 141;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_manage, LAYOUT_ACTIVITYADDRESSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
@@ -409,11 +455,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount, LAYOUT_ACTIVITYSECKILLDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_order, LAYOUT_ACTIVITYSECKILLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_page, LAYOUT_ACTIVITYSECKILLPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result, LAYOUT_ACTIVITYSECKILLSHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player2, LAYOUT_ACTIVITYVIDEOPLAYER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill, LAYOUT_DIALOGMESSAGESECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
@@ -436,6 +488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_life, LAYOUT_ITEMRESTAURANTLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_list, LAYOUT_ITEMRESTAURANTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_seckill_discount, LAYOUT_ITEMSECKILLDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_seckill_purchase, LAYOUT_ITEMSECKILLPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip, LAYOUT_LAYOUSHAREITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other, LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_more_share_text, LAYOUT_LOCALITYMORESHARETEXT);
@@ -457,23 +510,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview, LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill, LAYOUT_SHAREMALLDIALOGCOINSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill, LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar, LAYOUT_SHAREMALLINCLUDETITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_address, LAYOUT_SHAREMALLITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg, LAYOUT_SHAREMALLITEMASSETMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one, LAYOUT_SHAREMALLITEMCATEGORYONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two, LAYOUT_SHAREMALLITEMCATEGORYTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin, LAYOUT_SHAREMALLITEMCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin_seckill, LAYOUT_SHAREMALLITEMCOINSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon, LAYOUT_SHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill, LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2, LAYOUT_SHAREMALLITEMFLOORMULTIPIC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
@@ -536,6 +596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDRESSMANAGE: {
+          if ("layout/activity_address_manage_0".equals(tag)) {
+            return new ActivityAddressManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_manage is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBINDINVITECODE: {
           if ("layout/activity_bind_invite_code_0".equals(tag)) {
             return new ActivityBindInviteCodeBindingImpl(component, view);
@@ -596,6 +662,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSECKILL: {
+          if ("layout/activity_seckill_0".equals(tag)) {
+            return new ActivitySeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECKILLDISCOUNT: {
+          if ("layout/activity_seckill_discount_0".equals(tag)) {
+            return new ActivitySeckillDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECKILLORDER: {
+          if ("layout/activity_seckill_order_0".equals(tag)) {
+            return new ActivitySeckillOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECKILLPAGE: {
+          if ("layout/activity_seckill_page_0".equals(tag)) {
+            return new ActivitySeckillPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECKILLSHOWRESULT: {
+          if ("layout/activity_seckill_show_result_0".equals(tag)) {
+            return new ActivitySeckillShowResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_show_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
           if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
             return new ActivityVerificationMineOrderDetailsBindingImpl(component, view);
@@ -625,6 +721,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AppBarLayoutIncludeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_bar_layout_include is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMESSAGESECKILL: {
+          if ("layout/dialog_message_seckill_0".equals(tag)) {
+            return new DialogMessageSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECLASSIFYITEMFLOORBANNER: {
           if ("layout/home_classify_item_floor_banner_0".equals(tag)) {
@@ -758,6 +860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_seckill_discount is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSECKILLPURCHASE: {
+          if ("layout/item_seckill_purchase_0".equals(tag)) {
+            return new ItemSeckillPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_seckill_purchase is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUSHAREITEMVIP: {
           if ("layout/layou_share_item_vip_0".equals(tag)) {
             return new LayouShareItemVipBindingImpl(component, view);
@@ -884,6 +992,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW: {
+          if ("layout/seckill_fragment_xrecyclerview_0".equals(tag)) {
+            return new SeckillFragmentXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seckill_fragment_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGCOINSECKILL: {
+          if ("layout/sharemall_dialog_coin_seckill_0".equals(tag)) {
+            return new SharemallDialogCoinSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_coin_seckill is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGEDIT: {
           if ("layout/sharemall_dialog_edit_0".equals(tag)) {
             return new SharemallDialogEditBindingImpl(component, view);
@@ -914,6 +1034,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL: {
+          if ("layout/sharemall_fragment_mine_coupon_seckill_0".equals(tag)) {
+            return new SharemallFragmentMineCouponSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon_seckill is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
             return new SharemallHomeItemGoodsOtherBindingImpl(component, view);
@@ -931,6 +1057,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallHomeProtogenesisItemGoodsOtherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_home_protogenesis_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLINCLUDETITLEBAR: {
+          if ("layout/sharemall_include_title_bar_0".equals(tag)) {
+            return new SharemallIncludeTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_include_title_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMADDRESS: {
           if ("layout/sharemall_item_address_0".equals(tag)) {
@@ -968,6 +1100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_coin is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMCOINSECKILL: {
+          if ("layout/sharemall_item_coin_seckill_0".equals(tag)) {
+            return new SharemallItemCoinSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_coin_seckill is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMDIALOGCOUPON: {
           if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
             return new SharemallItemDialogCouponBindingImpl(component, view);
@@ -985,6 +1123,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemFillOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_fill_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL: {
+          if ("layout/sharemall_item_fill_order_form_details_seckill_0".equals(tag)) {
+            return new SharemallItemFillOrderFormDetailsSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_form_details_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL: {
+          if ("layout/sharemall_item_fill_order_goods_seckill_0".equals(tag)) {
+            return new SharemallItemFillOrderGoodsSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
           if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
@@ -1454,9 +1604,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
+      sKeys.put("layout/activity_address_manage_0", com.ixdelio.seashellmallclient.R.layout.activity_address_manage);
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
@@ -1467,11 +1618,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
       sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
       sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
+      sKeys.put("layout/activity_seckill_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill);
+      sKeys.put("layout/activity_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount);
+      sKeys.put("layout/activity_seckill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_order);
+      sKeys.put("layout/activity_seckill_page_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_page);
+      sKeys.put("layout/activity_seckill_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
       sKeys.put("layout/activity_video_player_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player);
       sKeys.put("layout/activity_video_player2_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player2);
       sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
       sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
+      sKeys.put("layout/dialog_message_seckill_0", com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
       sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
       sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
@@ -1494,6 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_restaurant_life_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_life);
       sKeys.put("layout/item_restaurant_list_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_list);
       sKeys.put("layout/item_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.item_seckill_discount);
+      sKeys.put("layout/item_seckill_purchase_0", com.ixdelio.seashellmallclient.R.layout.item_seckill_purchase);
       sKeys.put("layout/layou_share_item_vip_0", com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip);
       sKeys.put("layout/local_offline_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other);
       sKeys.put("layout/locality_more_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_more_share_text);
@@ -1515,23 +1673,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2);
+      sKeys.put("layout/seckill_fragment_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_dialog_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill);
       sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
       sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_fragment_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
+      sKeys.put("layout/sharemall_include_title_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar);
       sKeys.put("layout/sharemall_item_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg);
       sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);
       sKeys.put("layout/sharemall_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one);
       sKeys.put("layout/sharemall_item_category_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two);
       sKeys.put("layout/sharemall_item_coin_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin);
+      sKeys.put("layout/sharemall_item_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin_seckill);
       sKeys.put("layout/sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
+      sKeys.put("layout/sharemall_item_fill_order_form_details_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill);
+      sKeys.put("layout/sharemall_item_fill_order_goods_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill);
       sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic);
       sKeys.put("layout/sharemall_item_floor_multi_pic2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2);
       sKeys.put("layout/sharemall_item_floor_navigation_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation);

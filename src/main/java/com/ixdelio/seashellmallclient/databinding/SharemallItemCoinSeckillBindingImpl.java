@@ -130,6 +130,11 @@ public class SharemallItemCoinSeckillBindingImpl extends SharemallItemCoinSeckil
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy the flags and clear them under the lock, so a setter called during this pass marks

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.data.entity.user.MineCouponEntity;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogCoinSeckillBinding;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinSeckillBinding;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinBinding;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
@@ -101,7 +101,7 @@ public class CouponSeckillDialog extends BaseDialogFragment<SharemallDialogCoinS
 
                     @Override
                     public void bindData(MineCouponEntity mineCouponEntity) {
-                        SharemallItemCoinSeckillBinding itemBinding = (SharemallItemCoinSeckillBinding) getBinding();
+                        SharemallItemCoinBinding itemBinding = (SharemallItemCoinBinding) getBinding();
 
                         // Type 1 marks the coupon passed in as choiceCoupon, matched by coupon id,
                         // and 0 marks the rest. The mark shows the state at opening, since
@@ -146,7 +146,7 @@ public class CouponSeckillDialog extends BaseDialogFragment<SharemallDialogCoinS
 
             @Override
             public int layoutResId(int viewType) {
-                return R.layout.sharemall_item_coin_seckill;
+                return R.layout.sharemall_item_coin;
             }
         });
     }

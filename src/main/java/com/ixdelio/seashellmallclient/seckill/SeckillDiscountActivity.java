@@ -180,7 +180,11 @@ public class SeckillDiscountActivity extends BaseXRecyclerActivity<ActivitySecki
                         @Override
                         public void onNext(BaseData<String> response) {
                             // 兑换成功
-                            messagesSeckillDialog.conversionSucceed("兑换成功",2);
+                            if (response.getErrcode() == 0) {
+                                messagesSeckillDialog.conversionSucceed("兑换成功",2);
+                            } else {
+                                showError(response.getErrmsg());
+                            }
                         }
 
                         @Override

@@ -58,12 +58,14 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
 
     /**
      * The screen opens only with a non-empty cart list; otherwise a toast is shown and nothing
-     * starts.
+     * starts. coupon_amount is the seckill coupon sum the order needs.
      */
-    public static void start(Context context, ArrayList<ShopCartEntity> shopCarts) {
+    public static void start(Context context, ArrayList<ShopCartEntity> shopCarts, String seckill_scene_id, String coupon_amount) {
         if (!Strings.isEmpty(shopCarts)) {
             Bundle args = new Bundle();
             args.putSerializable("shop_carts", shopCarts);
+            args.putString("Seckill_scene_id", seckill_scene_id);
+            args.putString("Coupon_amount", coupon_amount);
             JumpUtil.overlay(context, SeckillOrderActivity.class, args);
         } else {
             ToastUtils.showShort(R.string.sharemall_not_order_data);
@@ -99,7 +101,7 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
 
     @Override
     protected void initData() {
-        // "shop_carts" is the key start() writes.
+        // These are the keys start() writes.
         shopCartEntities = (ArrayList<ShopCartEntity>) getIntent().getSerializableExtra("shop_carts");
         seckill_scene_id = getIntent().getStringExtra("Seckill_scene_id");
         Coupon_amount = getIntent().getStringExtra("Coupon_amount");
@@ -229,9 +231,8 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
                     ToastUtils.showShort(getString(R.string.sharemall_please_set_the_address_first));
                     return;
                 }
-                // isBuy is written only by doListGoodsDelivery, which runs after an address comes
-                // back from the address screen. The default address loaded in doListAddress does
-                // not run that check.
+                // isBuy is written by doListGoodsDelivery, which runs for the default address and
+                // for each address that comes back from the address screen.
                 if (!fillExpressFeeEntity.isBuy()) {
                     SeckillOrderActivity that = this;
                     new AlertDialog.Builder(getContext())
@@ -350,6 +351,7 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
                         if (data.getData() != null) {
                             choiceAddress = data.getData();
                             mBinding.setAddress(choiceAddress);
+                            doListGoodsDelivery();
                         }
                     }
 

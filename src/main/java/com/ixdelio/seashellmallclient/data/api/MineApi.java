@@ -15,6 +15,10 @@ public interface MineApi {
     @GET("mine/defaultAddress")
     Observable<BaseData<AddressEntity>> getDefaultAddress(@Query("shop_id") String shop_id);
 
+    /** The user's delivery addresses, a page at a time. */
+    @GET("mine/addressList")
+    Observable<BaseData<PageEntity<AddressEntity>>> getAddressList(@Query("page") int page);
+
     /** The deduct coupons usable for an order. */
     @GET("mine/deductCoupons")
     Observable<BaseData<PageEntity<DeductCouponEntity>>> getDeductCoupon(@Query("type") String type,

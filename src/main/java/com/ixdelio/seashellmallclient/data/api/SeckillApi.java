@@ -20,6 +20,10 @@ public interface SeckillApi {
     @GET("seckill/sceneList")
     Observable<BaseData<PageEntity<SceneList>>> getSceneList(@Query("shop_id") String shop_id);
 
+    /** One item of a session, with its session and the order line it is bought as. */
+    @GET("seckill/itemDetail")
+    Observable<BaseData<SeckillItemList>> getSeckillItemDetail(@Query("item_id") String item_id);
+
     @GET("seckill/itemList")
     Observable<BaseData<PageEntity<SeckillItemList>>> getItemList(@Query("seckill_scene_id") String seckill_scene_id);
 

@@ -121,19 +121,18 @@ public class SeckillActivity extends BaseXRecyclerActivity<ActivitySeckillBindin
                         mBinding.leftLayout.performClick();
                         if (list.size() >= 1) {
                             mBinding.topTime1.setText(list.get(0).getS_time());
-                            // In the first slot, any type other than 1 is labelled ended. The
-                            // second and third slots label it in progress instead.
-                            mBinding.topTime11.setText(list.get(0).getType() == 1 ? "即将开始" : "已结束");
+                            // Type 1 is upcoming, 2 in progress and 3 ended, in every slot.
+                            mBinding.topTime11.setText(list.get(0).getType() == 1 ? "即将开始" : list.get(0).getType() == 2 ? "正在疯抢" : "已结束");
                             mBinding.leftLayout.setVisibility(View.VISIBLE);
                         }
                         if (list.size() >= 2) {
                             mBinding.topTime2.setText(list.get(1).getS_time());
-                            mBinding.topTime22.setText(list.get(1).getType() == 1 ? "即将开始" : "正在疯抢");
+                            mBinding.topTime22.setText(list.get(1).getType() == 1 ? "即将开始" : list.get(1).getType() == 2 ? "正在疯抢" : "已结束");
                             mBinding.centerLayout.setVisibility(View.VISIBLE);
                         }
                         if (list.size() >= 3) {
                             mBinding.topTime3.setText(list.get(2).getS_time());
-                            mBinding.topTime33.setText(list.get(2).getType() == 1 ? "即将开始" : "正在疯抢");
+                            mBinding.topTime33.setText(list.get(2).getType() == 1 ? "即将开始" : list.get(2).getType() == 2 ? "正在疯抢" : "已结束");
                             mBinding.rightLayout.setVisibility(View.VISIBLE);
                         }
                     }

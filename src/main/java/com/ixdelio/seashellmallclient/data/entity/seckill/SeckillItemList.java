@@ -1,5 +1,7 @@
 package com.ixdelio.seashellmallclient.data.entity.seckill;
 
+import com.ixdelio.seashellmallclient.data.entity.shopcar.ShopCartEntity;
+
 /**
  * An item of a flash-sale session; sold_rate like "45%"; push_status is set when the user asked
  * for a reminder.
@@ -13,6 +15,9 @@ public class SeckillItemList {
     private String push_status;
     private int stock;
     private int push_count;
+    private String seckill_scene_id;
+    /** The item as one shop's order line (item detail only). */
+    private ShopCartEntity cart;
 
     public String getItem_id() {
         return item_id;
@@ -44,5 +49,13 @@ public class SeckillItemList {
 
     public int getPush_count() {
         return push_count;
+    }
+
+    public String getSeckill_scene_id() {
+        return seckill_scene_id;
+    }
+
+    public ShopCartEntity getCart() {
+        return cart;
     }
 }
