@@ -48,6 +48,8 @@ import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillDiscountBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillOrderBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillPageBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySeckillShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationOrderPayOnlineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationQrcodeBindingImpl;
@@ -61,6 +63,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityWalletTransferBindingI
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.BaselibFragmentXrecyclerview1BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.DialogMessageSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.FragmentLocallifeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.FragmentMineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
@@ -119,12 +122,15 @@ import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloor
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop3BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOther2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SeckillFragmentXrecyclerviewBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogCoinSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentMineCouponSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
@@ -141,6 +147,8 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemCouponCenterTopBi
 import com.ixdelio.seashellmallclient.databinding.SharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderFormDetailsSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderGoodsSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoods2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsTitleBindingImpl;
@@ -303,331 +311,347 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSECKILLORDER = 41;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 42;
+  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 42;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 43;
+  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 43;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 44;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 44;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 45;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 45;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 46;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 46;
 
-  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 47;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 47;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 48;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 48;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 49;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 49;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 50;
+  private static final int LAYOUT_ACTIVITYWALLET = 50;
 
-  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 51;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 51;
 
-  private static final int LAYOUT_APPBARLAYOUT = 52;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 52;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 53;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 53;
 
-  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 54;
+  private static final int LAYOUT_APPBARLAYOUT = 54;
 
-  private static final int LAYOUT_FRAGMENTLOCALLIFE = 55;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 55;
 
-  private static final int LAYOUT_FRAGMENTMINE = 56;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 56;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 57;
+  private static final int LAYOUT_DIALOGMESSAGESECKILL = 57;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 58;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 58;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 59;
+  private static final int LAYOUT_FRAGMENTMINE = 59;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 60;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 60;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 61;
+  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 61;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 62;
+  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 62;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 63;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 63;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 64;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 64;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 65;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 65;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 66;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 66;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 67;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 67;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 68;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 68;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 69;
+  private static final int LAYOUT_ITEMIMAGELIST = 69;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 70;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 70;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 71;
+  private static final int LAYOUT_ITEMLOCALLIFE = 71;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 72;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 72;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 73;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 73;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 74;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 74;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 75;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 75;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 76;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 76;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 77;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 77;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 78;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 78;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 79;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 79;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 80;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 80;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 81;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 81;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 82;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 82;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 83;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 83;
 
-  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 84;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 84;
 
-  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 85;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 85;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 86;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 86;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 87;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 87;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 88;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 88;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 89;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 89;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 90;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 90;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 91;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 91;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 92;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 92;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 93;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 93;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 94;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 94;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 95;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 95;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 96;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 96;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 97;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 97;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 98;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 98;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 99;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 99;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 100;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 100;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 101;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 101;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 102;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 102;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 103;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 103;
 
-  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 104;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 104;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 105;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 105;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 106;
+  private static final int LAYOUT_MENUARTICLESHARE = 106;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 107;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 107;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 108;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 108;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 109;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 109;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 110;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 110;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 111;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 111;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 112;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 112;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 113;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 113;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 114;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 114;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 115;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 115;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 116;
+  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 116;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 117;
+  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 117;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 118;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 118;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 119;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 119;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 120;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 120;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 121;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 121;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 122;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 123;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 124;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 125;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 126;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 127;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 128;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 129;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 130;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 131;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 132;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 133;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 134;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 135;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 136;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 137;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 138;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 139;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 140;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 141;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 142;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 143;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 144;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 145;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 146;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 147;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 148;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 149;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 150;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 151;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 152;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 153;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 154;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 155;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 156;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 157;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 158;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 159;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 160;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 161;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 162;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 163;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 164;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 165;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 166;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 167;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 168;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 169;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 170;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 171;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 172;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 173;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 174;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 175;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 176;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 177;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 178;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 179;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 180;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 181;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 182;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 183;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 184;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 185;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 185;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 186;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 186;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 187;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 187;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 188;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 188;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 189;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 189;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 190;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 190;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 191;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 191;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 192;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 192;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 193;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 193;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 194;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 194;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 195;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 195;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 196;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 196;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 197;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 197;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 198;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 198;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 199;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 199;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 200;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 200;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 201;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 201;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 202;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 202;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 203;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 203;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 204;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 205;
+
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 206;
+
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 207;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 208;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 209;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 210;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -671,6 +695,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount, LAYOUT_ACTIVITYSECKILLDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_order, LAYOUT_ACTIVITYSECKILLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_page, LAYOUT_ACTIVITYSECKILLPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result, LAYOUT_ACTIVITYSECKILLSHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online, LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode, LAYOUT_ACTIVITYVERIFICATIONQRCODE);
@@ -684,6 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.baselib_fragment_xrecyclerview1, LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill, LAYOUT_DIALOGMESSAGESECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.fragment_locallife, LAYOUT_FRAGMENTLOCALLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
@@ -742,12 +769,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview, LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill, LAYOUT_SHAREMALLDIALOGCOINSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill, LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
@@ -764,6 +794,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon, LAYOUT_SHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill, LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2, LAYOUT_SHAREMALLITEMFLOORGOODS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title, LAYOUT_SHAREMALLITEMFLOORGOODSTITLE);
@@ -1090,6 +1122,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_seckill_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSECKILLPAGE: {
+          if ("layout/activity_seckill_page_0".equals(tag)) {
+            return new ActivitySeckillPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECKILLSHOWRESULT: {
+          if ("layout/activity_seckill_show_result_0".equals(tag)) {
+            return new ActivitySeckillShowResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_seckill_show_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
           if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
             return new ActivityVerificationMineOrderDetailsBindingImpl(component, view);
@@ -1167,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BaselibFragmentXrecyclerview1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for baselib_fragment_xrecyclerview1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMESSAGESECKILL: {
+          if ("layout/dialog_message_seckill_0".equals(tag)) {
+            return new DialogMessageSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCALLIFE: {
           if ("layout/fragment_locallife_0".equals(tag)) {
@@ -1516,6 +1566,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW: {
+          if ("layout/seckill_fragment_xrecyclerview_0".equals(tag)) {
+            return new SeckillFragmentXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seckill_fragment_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLDIALOGCOINSECKILL: {
+          if ("layout/sharemall_dialog_coin_seckill_0".equals(tag)) {
+            return new SharemallDialogCoinSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_coin_seckill is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGEDIT: {
           if ("layout/sharemall_dialog_edit_0".equals(tag)) {
             return new SharemallDialogEditBindingImpl(component, view);
@@ -1551,6 +1613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogFragmentWalletExtractConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL: {
+          if ("layout/sharemall_fragment_mine_coupon_seckill_0".equals(tag)) {
+            return new SharemallFragmentMineCouponSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
@@ -1647,6 +1715,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemFillOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_fill_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL: {
+          if ("layout/sharemall_item_fill_order_form_details_seckill_0".equals(tag)) {
+            return new SharemallItemFillOrderFormDetailsSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_form_details_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL: {
+          if ("layout/sharemall_item_fill_order_goods_seckill_0".equals(tag)) {
+            return new SharemallItemFillOrderGoodsSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
           if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
@@ -2224,7 +2304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2268,6 +2348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_seckill_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill);
       sKeys.put("layout/activity_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount);
       sKeys.put("layout/activity_seckill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_order);
+      sKeys.put("layout/activity_seckill_page_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_page);
+      sKeys.put("layout/activity_seckill_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
       sKeys.put("layout/activity_verification_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online);
       sKeys.put("layout/activity_verification_qrcode_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode);
@@ -2281,6 +2363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
       sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
       sKeys.put("layout/baselib_fragment_xrecyclerview1_0", com.ixdelio.seashellmallclient.R.layout.baselib_fragment_xrecyclerview1);
+      sKeys.put("layout/dialog_message_seckill_0", com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill);
       sKeys.put("layout/fragment_locallife_0", com.ixdelio.seashellmallclient.R.layout.fragment_locallife);
       sKeys.put("layout/fragment_mine_0", com.ixdelio.seashellmallclient.R.layout.fragment_mine);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
@@ -2339,12 +2422,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2);
+      sKeys.put("layout/seckill_fragment_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview);
+      sKeys.put("layout/sharemall_dialog_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill);
       sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
       sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_fragment_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
@@ -2361,6 +2447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
+      sKeys.put("layout/sharemall_item_fill_order_form_details_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill);
+      sKeys.put("layout/sharemall_item_fill_order_goods_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill);
       sKeys.put("layout/sharemall_item_floor_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods);
       sKeys.put("layout/sharemall_item_floor_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2);
       sKeys.put("layout/sharemall_item_floor_goods_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title);
