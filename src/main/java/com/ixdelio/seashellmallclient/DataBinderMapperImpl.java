@@ -9,8 +9,22 @@ import android.view.View;
 
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisFloorBannerListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoods2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNavigationBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNewGiftBagBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailedCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeNavBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeOrtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemTitleBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsInputNoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallStatusBarBindingImpl;
@@ -29,23 +43,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 2;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 3;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 3;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 4;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 4;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 5;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 5;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 6;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 6;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 7;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 8;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 9;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 10;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 11;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 12;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 13;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 14;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 15;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 16;
+
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 17;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 18;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 19;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 20;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list, LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2, LAYOUT_SHAREMALLITEMFLOORGOODS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_new_gift_bag, LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon, LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_nav, LAYOUT_SHAREMALLITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_orther, LAYOUT_SHAREMALLITEMHOMEORTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2, LAYOUT_SHAREMALLITEMHOMESECKILL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_title, LAYOUT_SHAREMALLITEMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar, LAYOUT_SHAREMALLSTATUSBAR);
@@ -72,17 +128,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_classify_item_floor_banner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST: {
+          if ("layout/item_protogenesis_floor_banner_list_0".equals(tag)) {
+            return new ItemProtogenesisFloorBannerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protogenesis_floor_banner_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM: {
           if ("layout/sharemall_dialog_fragment_wallet_extract_confirm_0".equals(tag)) {
             return new SharemallDialogFragmentWalletExtractConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW: {
+          if ("layout/sharemall_fragment_other_xrecyclerview_0".equals(tag)) {
+            return new SharemallFragmentOtherXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_other_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMBANNERTWO: {
+          if ("layout/sharemall_item_banner_two_0".equals(tag)) {
+            return new SharemallItemBannerTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_banner_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS2: {
+          if ("layout/sharemall_item_floor_goods2_0".equals(tag)) {
+            return new SharemallItemFloorGoods2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNAVIGATION: {
+          if ("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+            return new SharemallItemFloorNavigationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG: {
+          if ("layout/sharemall_item_floor_new_gift_bag_0".equals(tag)) {
+            return new SharemallItemFloorNewGiftBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_new_gift_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORSECKILL: {
+          if ("layout/sharemall_item_floor_seckill_0".equals(tag)) {
+            return new SharemallItemFloorSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON: {
           if ("layout/sharemall_item_goods_detailed_coupon_0".equals(tag)) {
             return new SharemallItemGoodsDetailedCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_detailed_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMENAV: {
+          if ("layout/sharemall_item_home_nav_0".equals(tag)) {
+            return new SharemallItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMEORTHER: {
+          if ("layout/sharemall_item_home_orther_0".equals(tag)) {
+            return new SharemallItemHomeOrtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_orther is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMHOMESECKILL2: {
+          if ("layout/sharemall_item_home_seckill2_0".equals(tag)) {
+            return new SharemallItemHomeSeckill2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_home_seckill2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMTITLE: {
+          if ("layout/sharemall_item_title_0".equals(tag)) {
+            return new SharemallItemTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if ("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
           if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
@@ -264,13 +404,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
+      sKeys.put("layout/item_protogenesis_floor_banner_list_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_fragment_other_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview);
+      sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation);
+      sKeys.put("layout/sharemall_item_floor_new_gift_bag_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_new_gift_bag);
+      sKeys.put("layout/sharemall_item_floor_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill);
       sKeys.put("layout/sharemall_item_goods_detailed_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_orther_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_orther);
+      sKeys.put("layout/sharemall_item_home_seckill2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2);
+      sKeys.put("layout/sharemall_item_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_title);
+      sKeys.put("layout/sharemall_layout_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
       sKeys.put("layout/sharemall_layout_refund_details_input_no_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no);
       sKeys.put("layout/sharemall_status_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar);

@@ -19,7 +19,6 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorSeckillBindi
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeNavBinding;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2Binding;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemTitleBinding;
-import com.ixdelio.seashellmallclient.ui.BaseWebviewActivity;
 import com.ixdelio.seashellmallclient.ui.good.GoodDetailPageActivity;
 import com.ixdelio.seashellmallclient.ui.home.floor.FloorClickUtils;
 import com.ixdelio.seashellmallclient.ui.seckill.SeckillActivity;
@@ -36,6 +35,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.ui.BaseWebviewActivity;
 import com.welvenor.baselibrary.ui.BaseXRViewAdapter;
 import com.welvenor.baselibrary.utils.AppUtils;
 import com.welvenor.baselibrary.utils.DensityUtils;
@@ -300,20 +300,24 @@ public class FloorProtogenesisAdapter extends BaseXRViewAdapter<NewProtogenesisF
                         floorBannerBinding.bannerTwo.setPages(bannerData, BannerViewHolder::new);
                         floorBannerBinding.bannerTwo.start();
                     }
-                    // Once non-empty, the best and new lists must each hold at least two entries
-                    // because index 1 is read. Under tag "4", page clicks pass their page index,
-                    // new items pass 3 and 4, and best items pass 5 and 6.
+                    // The second tile of the best and new lists is read only when the list holds
+                    // it. Under tag "4", page clicks pass their page index, new items pass 3 and 4,
+                    // and best items pass 5 and 6.
                     if (item.getBest_item_list() != null && !item.getBest_item_list().isEmpty()) {
                         floorBannerBinding.setImage1(item.getBest_item_list().get(0).getImg_url());
                         floorBannerBinding.llHomeGood.setOnClickListener(v -> floorClick(item,"4",5));
-                        floorBannerBinding.setImage2(item.getBest_item_list().get(1).getImg_url());
-                        floorBannerBinding.llHomeGoodTwo.setOnClickListener(v -> floorClick(item,"4",6));
+                        if (item.getBest_item_list().size() > 1) {
+                            floorBannerBinding.setImage2(item.getBest_item_list().get(1).getImg_url());
+                            floorBannerBinding.llHomeGoodTwo.setOnClickListener(v -> floorClick(item,"4",6));
+                        }
                     }
                     if (item.getNew_item_list() != null && !item.getNew_item_list().isEmpty()) {
                         floorBannerBinding.setImage3(item.getNew_item_list().get(0).getImg_url());
                         floorBannerBinding.llHomeNew.setOnClickListener(v -> floorClick(item,"4",3));
-                        floorBannerBinding.setImage4(item.getNew_item_list().get(1).getImg_url());
-                        floorBannerBinding.llHomeNewTwo.setOnClickListener(v -> floorClick(item,"4",4));
+                        if (item.getNew_item_list().size() > 1) {
+                            floorBannerBinding.setImage4(item.getNew_item_list().get(1).getImg_url());
+                            floorBannerBinding.llHomeNewTwo.setOnClickListener(v -> floorClick(item,"4",4));
+                        }
                     }
                 } else if (this.getBinding()  instanceof SharemallItemTitleBinding) {
                     SharemallItemTitleBinding titleBinding  =(SharemallItemTitleBinding)this.getBinding() ;

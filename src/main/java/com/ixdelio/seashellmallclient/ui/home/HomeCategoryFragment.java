@@ -275,7 +275,8 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
     @Override
     public void onItemClick(View view, ViewDataBinding binding, String type, String data, String tag) {
         // The parameter shadows the field. The field flips between "1" and "2", and the list is
-        // rebuilt with the new type, replacing the current shop list.
+        // rebuilt from the first page of the new type, replacing the current shop list.
+        stratPage = 0;
         if (type.equals("2")) {
             this.type = "1";
             bottomHome("0", true);
