@@ -14,7 +14,6 @@ import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBi
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
@@ -50,7 +49,6 @@ import com.ixdelio.seashellmallclient.databinding.LocalityMoreShareTextBindingIm
 import com.ixdelio.seashellmallclient.databinding.LocalityShareTextBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalitySharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalityTwoShareTextBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.LocallifeItemCategoryOneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailInfoBindingImpl;
@@ -70,6 +68,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCoup
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
@@ -79,9 +78,10 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingI
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryOneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPicBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPic2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNavigationBindingImpl;
@@ -99,39 +99,27 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeOrtherBinding
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeStoreBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMyVipShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemNoticeContactBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderDetailsAddressBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderRecommendGoodBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderSkusGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderSkusGoods2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemPayErrorGoodsBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemPromotionalGoodsBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemSelect2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemTitleBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemUpgradeVipGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVerificationCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeGoodBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsAddressBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsInvoiceBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsLogisticsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutOrderAddressBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutOrderAddressSeckillBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsFailedBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsInputNoBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsRefuseBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsSuccessBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallStatusBarBindingImpl;
-import com.ixdelio.seashellmallclient.databinding.SharemallViewMessageEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.VerificationItemOrderBindingImpl;
 
 import java.util.ArrayList;
@@ -158,141 +146,141 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 8;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+  private static final int LAYOUT_ACTIVITYREGISTER = 9;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 10;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 11;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+  private static final int LAYOUT_APPBARLAYOUT = 13;
 
-  private static final int LAYOUT_APPBARLAYOUT = 14;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 14;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 15;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 16;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 17;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 18;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 19;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 20;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+  private static final int LAYOUT_ITEMIMAGELIST = 22;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 23;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 23;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+  private static final int LAYOUT_ITEMLOCALLIFE = 24;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 25;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 28;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 29;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 31;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 32;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 36;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 37;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 38;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 39;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 40;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 41;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 42;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 43;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+  private static final int LAYOUT_MENUARTICLESHARE = 48;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 49;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 50;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 50;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 63;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 75;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
 
@@ -328,75 +316,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 113;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
-
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
-
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
-
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
-
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
@@ -406,7 +370,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
@@ -442,7 +405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_share_text, LAYOUT_LOCALITYSHARETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon, LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_two_share_text, LAYOUT_LOCALITYTWOSHARETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one, LAYOUT_LOCALLIFEITEMCATEGORYONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment, LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods, LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info, LAYOUT_LOCALLIFEITEMSHOPDETAILINFO);
@@ -462,6 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
@@ -471,9 +434,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one, LAYOUT_SHAREMALLITEMCATEGORYONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two, LAYOUT_SHAREMALLITEMCATEGORYTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin, LAYOUT_SHAREMALLITEMCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon, LAYOUT_SHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2, LAYOUT_SHAREMALLITEMFLOORMULTIPIC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
@@ -491,39 +455,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill, LAYOUT_SHAREMALLITEMHOMESECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2, LAYOUT_SHAREMALLITEMHOMESECKILL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment, LAYOUT_SHAREMALLITEMMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill, LAYOUT_SHAREMALLITEMMINECOUPONSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop, LAYOUT_SHAREMALLITEMMYVIPSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact, LAYOUT_SHAREMALLITEMNOTICECONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address, LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods, LAYOUT_SHAREMALLITEMORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_recommend_good, LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods, LAYOUT_SHAREMALLITEMORDERSKUSGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods2, LAYOUT_SHAREMALLITEMORDERSKUSGOODS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_pay_error_goods, LAYOUT_SHAREMALLITEMPAYERRORGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_promotional_goods, LAYOUT_SHAREMALLITEMPROMOTIONALGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order, LAYOUT_SHAREMALLITEMREFUNDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list, LAYOUT_SHAREMALLITEMREFUNDORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2, LAYOUT_SHAREMALLITEMSELECT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_title, LAYOUT_SHAREMALLITEMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods, LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment, LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner, LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info, LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good, LAYOUT_SHAREMALLITEMVIPINCOMEGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_logistics, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address, LAYOUT_SHAREMALLLAYOUTORDERADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address_seckill, LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_failed, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar, LAYOUT_SHAREMALLSTATUSBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.verification_item_order, LAYOUT_VERIFICATIONITEMORDER);
   }
 
@@ -577,12 +529,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLocalLifeShopPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_local_life_shop_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOCALSEARCH: {
-          if ("layout/activity_local_search_0".equals(tag)) {
-            return new ActivityLocalSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPWDLOGIN: {
           if ("layout/activity_pwd_login_0".equals(tag)) {
@@ -794,12 +740,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for locality_two_share_text is invalid. Received: " + tag);
         }
-        case  LAYOUT_LOCALLIFEITEMCATEGORYONE: {
-          if ("layout/locallife_item_category_one_0".equals(tag)) {
-            return new LocallifeItemCategoryOneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for locallife_item_category_one is invalid. Received: " + tag);
-        }
         case  LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT: {
           if ("layout/locallife_item_shop_detail_comment_0".equals(tag)) {
             return new LocallifeItemShopDetailCommentBindingImpl(component, view);
@@ -914,6 +854,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_wallet_extract_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW: {
+          if ("layout/sharemall_fragment_other_xrecyclerview_0".equals(tag)) {
+            return new SharemallFragmentOtherXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_other_xrecyclerview is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
             return new SharemallHomeItemGoodsOtherBindingImpl(component, view);
@@ -968,12 +914,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_coin is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLITEMDIALOGCOUPON: {
-          if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
-            return new SharemallItemDialogCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLITEMFILLORDERAUTH: {
           if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
             return new SharemallItemFillOrderAuthBindingImpl(component, view);
@@ -985,6 +925,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemFillOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_fill_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
           if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
@@ -1088,23 +1040,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLITEMMINECOMMENT: {
-          if ("layout/sharemall_item_mine_comment_0".equals(tag)) {
-            return new SharemallItemMineCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_mine_comment is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLITEMMINECOUPON: {
           if ("layout/sharemall_item_mine_coupon_0".equals(tag)) {
             return new SharemallItemMineCouponBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLITEMMINECOUPONSECKILL: {
-          if ("layout/sharemall_item_mine_coupon_seckill_0".equals(tag)) {
-            return new SharemallItemMineCouponSeckillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMMYVIPSHOP: {
           if ("layout/sharemall_item_my_vip_shop_0".equals(tag)) {
@@ -1117,18 +1057,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemNoticeContactBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_notice_contact is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS: {
-          if ("layout/sharemall_item_order_details_address_0".equals(tag)) {
-            return new SharemallItemOrderDetailsAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_order_details_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLITEMORDEREMPTY: {
-          if ("layout/sharemall_item_order_empty_0".equals(tag)) {
-            return new SharemallItemOrderEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_order_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMORDERGOODS: {
           if ("layout/sharemall_item_order_goods_0".equals(tag)) {
@@ -1160,18 +1088,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_pay_error_goods is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLITEMPROMOTIONALGOODS: {
-          if ("layout/sharemall_item_promotional_goods_0".equals(tag)) {
-            return new SharemallItemPromotionalGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_promotional_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLITEMREFUNDORDER: {
-          if ("layout/sharemall_item_refund_order_0".equals(tag)) {
-            return new SharemallItemRefundOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_item_refund_order is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLITEMREFUNDORDERLIST: {
           if ("layout/sharemall_item_refund_order_list_0".equals(tag)) {
             return new SharemallItemRefundOrderListBindingImpl(component, view);
@@ -1183,6 +1099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemSelect2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_select2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMTITLE: {
+          if ("layout/sharemall_item_title_0".equals(tag)) {
+            return new SharemallItemTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_title is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS: {
           if ("layout/sharemall_item_upgrade_vip_goods_0".equals(tag)) {
@@ -1208,29 +1130,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLITEMVIPINCOMEGOOD: {
-          if ("layout/sharemall_item_vip_income_good_0".equals(tag)) {
-            return new SharemallItemVipIncomeGoodBindingImpl(component, view);
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if ("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for sharemall_item_vip_income_good is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
           if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
             return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS: {
-          if ("layout/sharemall_layout_mine_order_details_address_0".equals(tag)) {
-            return new SharemallLayoutMineOrderDetailsAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_mine_order_details_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE: {
-          if ("layout/sharemall_layout_mine_order_details_invoice_0".equals(tag)) {
-            return new SharemallLayoutMineOrderDetailsInvoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_mine_order_details_invoice is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS: {
           if ("layout/sharemall_layout_mine_order_details_logistics_0".equals(tag)) {
@@ -1244,47 +1154,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_order_address is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL: {
-          if ("layout/sharemall_layout_order_address_seckill_0".equals(tag)) {
-            return new SharemallLayoutOrderAddressSeckillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_order_address_seckill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED: {
-          if ("layout/sharemall_layout_refund_details_failed_0".equals(tag)) {
-            return new SharemallLayoutRefundDetailsFailedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_failed is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO: {
           if ("layout/sharemall_layout_refund_details_input_no_0".equals(tag)) {
             return new SharemallLayoutRefundDetailsInputNoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_input_no is invalid. Received: " + tag);
         }
-        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE: {
-          if ("layout/sharemall_layout_refund_details_refuse_0".equals(tag)) {
-            return new SharemallLayoutRefundDetailsRefuseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_refuse is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS: {
-          if ("layout/sharemall_layout_refund_details_success_0".equals(tag)) {
-            return new SharemallLayoutRefundDetailsSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_success is invalid. Received: " + tag);
-        }
         case  LAYOUT_SHAREMALLSTATUSBAR: {
           if ("layout/sharemall_status_bar_0".equals(tag)) {
             return new SharemallStatusBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_status_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
-          if ("layout/sharemall_view_message_empty_0".equals(tag)) {
-            return new SharemallViewMessageEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_VERIFICATIONITEMORDER: {
           if ("layout/verification_item_order_0".equals(tag)) {
@@ -1454,7 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(114);
 
     static {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
@@ -1464,7 +1344,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
-      sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
       sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
       sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
@@ -1500,7 +1379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/locality_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_share_text);
       sKeys.put("layout/locality_sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon);
       sKeys.put("layout/locality_two_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_two_share_text);
-      sKeys.put("layout/locallife_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one);
       sKeys.put("layout/locallife_item_shop_detail_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment);
       sKeys.put("layout/locallife_item_shop_detail_goods_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods);
       sKeys.put("layout/locallife_item_shop_detail_info_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info);
@@ -1520,6 +1398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
+      sKeys.put("layout/sharemall_fragment_other_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
@@ -1529,9 +1408,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_one);
       sKeys.put("layout/sharemall_item_category_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two);
       sKeys.put("layout/sharemall_item_coin_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin);
-      sKeys.put("layout/sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods);
       sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic);
       sKeys.put("layout/sharemall_item_floor_multi_pic2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2);
       sKeys.put("layout/sharemall_item_floor_navigation_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation);
@@ -1549,39 +1429,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill);
       sKeys.put("layout/sharemall_item_home_seckill2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2);
       sKeys.put("layout/sharemall_item_home_store_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store);
-      sKeys.put("layout/sharemall_item_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon);
-      sKeys.put("layout/sharemall_item_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill);
       sKeys.put("layout/sharemall_item_my_vip_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop);
       sKeys.put("layout/sharemall_item_notice_contact_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact);
-      sKeys.put("layout/sharemall_item_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address);
-      sKeys.put("layout/sharemall_item_order_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty);
       sKeys.put("layout/sharemall_item_order_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods);
       sKeys.put("layout/sharemall_item_order_recommend_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_recommend_good);
       sKeys.put("layout/sharemall_item_order_skus_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods);
       sKeys.put("layout/sharemall_item_order_skus_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_skus_goods2);
       sKeys.put("layout/sharemall_item_pay_error_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_pay_error_goods);
-      sKeys.put("layout/sharemall_item_promotional_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_promotional_goods);
-      sKeys.put("layout/sharemall_item_refund_order_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order);
       sKeys.put("layout/sharemall_item_refund_order_list_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list);
       sKeys.put("layout/sharemall_item_select2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2);
+      sKeys.put("layout/sharemall_item_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_title);
       sKeys.put("layout/sharemall_item_upgrade_vip_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods);
       sKeys.put("layout/sharemall_item_verification_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment);
       sKeys.put("layout/sharemall_item_vip_gift_detail_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner);
       sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info);
-      sKeys.put("layout/sharemall_item_vip_income_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good);
+      sKeys.put("layout/sharemall_layout_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
-      sKeys.put("layout/sharemall_layout_mine_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address);
-      sKeys.put("layout/sharemall_layout_mine_order_details_invoice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice);
       sKeys.put("layout/sharemall_layout_mine_order_details_logistics_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_logistics);
       sKeys.put("layout/sharemall_layout_order_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address);
-      sKeys.put("layout/sharemall_layout_order_address_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_order_address_seckill);
-      sKeys.put("layout/sharemall_layout_refund_details_failed_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_failed);
       sKeys.put("layout/sharemall_layout_refund_details_input_no_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no);
-      sKeys.put("layout/sharemall_layout_refund_details_refuse_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse);
-      sKeys.put("layout/sharemall_layout_refund_details_success_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success);
       sKeys.put("layout/sharemall_status_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar);
-      sKeys.put("layout/sharemall_view_message_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty);
       sKeys.put("layout/verification_item_order_0", com.ixdelio.seashellmallclient.R.layout.verification_item_order);
     }
   }
