@@ -92,8 +92,6 @@ public class SharemallItemFloorGoods2BindingImpl extends SharemallItemFloorGoods
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -98,8 +98,6 @@ public class SharemallItemTitleBindingImpl extends SharemallItemTitleBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
