@@ -131,6 +131,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBu
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallFragmentMineCouponSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
@@ -149,6 +150,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBind
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderFormDetailsSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderGoodsSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoods2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsTitleBindingImpl;
@@ -201,6 +203,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailBann
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeGoodBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsInvoiceBindingImpl;
@@ -477,181 +480,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 124;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 125;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 125;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 126;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 126;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 127;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 127;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 128;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 129;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 130;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 131;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 132;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 133;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 134;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 135;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 136;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 137;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 138;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 139;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 140;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 141;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 142;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 143;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 144;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 145;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 146;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 147;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 148;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 149;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 150;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 151;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 152;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 153;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 154;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 155;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 156;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 157;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 158;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 159;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 160;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 161;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 162;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 163;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 164;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 165;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 166;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 167;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 168;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 169;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 170;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 171;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 172;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 173;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 174;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 175;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 176;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 177;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 178;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 179;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 180;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 181;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 182;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 183;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 184;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 185;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 185;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 186;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 186;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 187;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 187;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 188;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 188;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 189;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 189;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 190;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 190;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 191;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 191;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 192;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 192;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 193;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 193;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 194;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 194;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 195;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 195;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 196;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 196;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 197;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 197;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 198;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 198;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 199;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 199;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 200;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 200;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 201;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 201;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 202;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 202;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 203;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 203;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 204;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 204;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 205;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 205;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 206;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 206;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 207;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 207;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 208;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 208;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 209;
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 209;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 210;
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 210;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 211;
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 212;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 213;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 214;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -778,6 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill, LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
@@ -796,6 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill, LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2, LAYOUT_SHAREMALLITEMFLOORGOODS2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title, LAYOUT_SHAREMALLITEMFLOORGOODSTITLE);
@@ -848,6 +859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info, LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income, LAYOUT_SHAREMALLITEMVIPINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good, LAYOUT_SHAREMALLITEMVIPINCOMEGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE);
@@ -1620,6 +1632,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon_seckill is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW: {
+          if ("layout/sharemall_fragment_other_xrecyclerview_0".equals(tag)) {
+            return new SharemallFragmentOtherXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_other_xrecyclerview is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
             return new SharemallHomeItemGoodsOtherBindingImpl(component, view);
@@ -1727,6 +1745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemFillOrderGoodsSeckillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
           if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
@@ -2040,6 +2064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_income_good is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if ("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
           if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
             return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
@@ -2304,7 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2431,6 +2461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
       sKeys.put("layout/sharemall_fragment_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill);
+      sKeys.put("layout/sharemall_fragment_other_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
@@ -2449,6 +2480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_form_details_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill);
       sKeys.put("layout/sharemall_item_fill_order_goods_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner);
       sKeys.put("layout/sharemall_item_floor_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods);
       sKeys.put("layout/sharemall_item_floor_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2);
       sKeys.put("layout/sharemall_item_floor_goods_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title);
@@ -2501,6 +2533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info);
       sKeys.put("layout/sharemall_item_vip_income_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income);
       sKeys.put("layout/sharemall_item_vip_income_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good);
+      sKeys.put("layout/sharemall_layout_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
       sKeys.put("layout/sharemall_layout_mine_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address);
       sKeys.put("layout/sharemall_layout_mine_order_details_invoice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice);
