@@ -85,7 +85,7 @@ public class HomeClassifyAdapter extends BaseRViewAdapter<NewFloorEntity, BaseVi
                             return new BaseViewHolder<NewFloorEntity.ItemListBean>(binding) {
                                 @Override
                                 public void bindData(NewFloorEntity.ItemListBean item) {
-                                    super.bindData(item);
+                                    binding.executePendingBindings();
                                     ((ItemHomeClassify2Binding) binding).tvOldPrice.setText(item.getAmount());
 
                                 }
