@@ -1,5 +1,6 @@
 // Stand-in for XRecyclerView's load-more footer (com.jcodecraeer:xrecyclerview, not served by any registry):
-// empty (no height) until a load starts, a spinner while loading, a text when there is no more.
+// an empty 1px strip until a load starts (so scrolling reaches it: the list's end and its scroll measures agree),
+// a spinner while loading, a text when there is no more.
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ public class LoadingMoreFooter extends LinearLayout {
         text.setTextColor(Color.GRAY);
         text.setPadding(size / 2, size / 2, 0, size / 2);
         addView(text);
+        setMinimumHeight(1);
         setState(STATE_COMPLETE);
     }
 

@@ -7,16 +7,42 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.seashellmallclient.databinding.ActivityAddressAddBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityAddressManageBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityApplyRefundBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityApplyRefundTypeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityArticleWebBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityBaseWebPayBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityBbsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityCodePhoneLoginBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityFillOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityHomeClassifyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityInvoiceBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalAreaSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMineCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMineOfflineOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMineOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCollectionBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponTotalBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyVerificationBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityOrderPayOnlineBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityOrderRefundBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementDetailBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityProtogenesisStoreDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPwdPhoneLoginBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityRefundDetailedBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillDiscountBindingImpl;
@@ -24,11 +50,21 @@ import com.ixdelio.seashellmallclient.databinding.ActivitySeckillOrderBindingImp
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillPageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVerificationOrderPayOnlineBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVerificationQrcodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityVipUpgradeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityWalletBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityWalletExtractBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityWalletExtractResultBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityWalletTransferBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.BaselibFragmentXrecyclerview1BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.DialogMessageSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.FragmentLocallifeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.FragmentMineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
@@ -44,6 +80,7 @@ import com.ixdelio.seashellmallclient.databinding.ItemMyCouponListThreeBindingIm
 import com.ixdelio.seashellmallclient.databinding.ItemMyCouponListTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemNewLocalLifeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisFloorBannerListBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisStoreDetailBottom1BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemProtogenesisStoreDetailTop1BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemRankLocalLifeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemRestaurantBarBindingImpl;
@@ -53,18 +90,27 @@ import com.ixdelio.seashellmallclient.databinding.ItemRestaurantListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemSeckillDiscountBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemSeckillPurchaseBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LayouShareItemVipBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LayoutLogisticTrackItemBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocalOfflineFragmentShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalOfflineItemShopGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalityMoreShareTextBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalityShareTextBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalitySharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocalityTwoShareTextBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeFragmentGoodsDetailBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeFragmentShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemCategoryOneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemGoodsDetailTitleBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocallifeItemGoodsDetailWebBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailInfoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeShopCommentItemCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocatlityFragmentAddresGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocatlityFragmentFilterGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.MenuArticleShareBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.PlatformSelectionThreeImageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop3BindingImpl;
@@ -76,11 +122,14 @@ import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloor
 import com.ixdelio.seashellmallclient.databinding.SeckillFragmentXrecyclerviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogCoinSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckillBuyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallFragmentMineCouponSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentXrecyclerview2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
@@ -92,11 +141,17 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryOneBindin
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCategoryTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemCoinSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemCouponCenterTopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemDialogCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderFormDetailsSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFillOrderGoodsSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoods2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorGoodsTitleBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPicBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorMultiPic2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNavigationBindingImpl;
@@ -104,8 +159,11 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNewGiftBagBi
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorNoticeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorOneImageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemFloorSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailBannerSeckillBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailCommentSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailInfoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailInfoSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailWebBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailWebviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemGoodsDetailedCouponBindingImpl;
@@ -119,6 +177,8 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponBinding
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMyVipShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemNoticeContactBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOfflineOrderBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderDetailsAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemOrderGoodsBindingImpl;
@@ -130,11 +190,18 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemPromotionalGoodsB
 import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemRefundOrderListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemSelect2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemShopCartDynamicBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemShopCartGoodBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemStoreCategoryBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemStoreGoodsBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemTitleBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemUpgradeVipGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVerificationCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemVipIncomeGoodBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutEmptyBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutImageCodeTwoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutMineOrderDetailsInvoiceBindingImpl;
@@ -145,8 +212,12 @@ import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsFa
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsInputNoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsRefuseBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsSuccessBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallLayoutRefundDetailsWaitDealBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallPopFilterTimeIncomeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallProtogenesisHomeItemGoodsOther2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallStatusBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallViewMessageEmptyBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ShopFragmentParticularsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.VerificationItemOrderBindingImpl;
 
 import java.util.ArrayList;
@@ -159,301 +230,469 @@ import java.util.List;
  * library's mapper can be asked instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYADDRESSMANAGE = 1;
+  private static final int LAYOUT_ACTIVITYADDRESSADD = 1;
 
-  private static final int LAYOUT_ACTIVITYBINDINVITECODE = 2;
+  private static final int LAYOUT_ACTIVITYADDRESSMANAGE = 2;
 
-  private static final int LAYOUT_ACTIVITYBINDPHONE = 3;
+  private static final int LAYOUT_ACTIVITYAPPLYREFUND = 3;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
+  private static final int LAYOUT_ACTIVITYAPPLYREFUNDTYPE = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
+  private static final int LAYOUT_ACTIVITYARTICLEWEB = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
+  private static final int LAYOUT_ACTIVITYBASEWEBPAY = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
+  private static final int LAYOUT_ACTIVITYBBS = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
+  private static final int LAYOUT_ACTIVITYBINDINVITECODE = 8;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 9;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 10;
+  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 10;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 11;
+  private static final int LAYOUT_ACTIVITYCODEPHONELOGIN = 11;
 
-  private static final int LAYOUT_ACTIVITYSECKILL = 12;
+  private static final int LAYOUT_ACTIVITYFILLORDER = 12;
 
-  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 13;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 13;
 
-  private static final int LAYOUT_ACTIVITYSECKILLORDER = 14;
+  private static final int LAYOUT_ACTIVITYHOMECLASSIFY = 14;
 
-  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 15;
+  private static final int LAYOUT_ACTIVITYINVOICE = 15;
 
-  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 16;
+  private static final int LAYOUT_ACTIVITYLOCALAREASEARCH = 16;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 17;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSALL = 17;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 18;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 19;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 19;
 
-  private static final int LAYOUT_APPBARLAYOUT = 20;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 20;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 21;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 21;
 
-  private static final int LAYOUT_DIALOGMESSAGESECKILL = 22;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 22;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 23;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 23;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 24;
+  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 24;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 25;
+  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 25;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 26;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 26;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 27;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 27;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 28;
+  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 28;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 29;
+  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 29;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 30;
+  private static final int LAYOUT_ACTIVITYORDERREFUND = 30;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 31;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 31;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 32;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 32;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 33;
+  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 33;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 34;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 34;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 35;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 35;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 36;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 36;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 37;
+  private static final int LAYOUT_ACTIVITYREGISTER = 37;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 38;
+  private static final int LAYOUT_ACTIVITYSECKILL = 38;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 39;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 39;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 40;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 40;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 41;
+  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 41;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 42;
+  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 42;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 43;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 43;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 44;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 44;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 45;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 45;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 46;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 46;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 47;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 47;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 48;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 48;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 49;
+  private static final int LAYOUT_ACTIVITYWALLET = 49;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 50;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 50;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 51;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 51;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 52;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 52;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 53;
+  private static final int LAYOUT_APPBARLAYOUT = 53;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 54;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 54;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 55;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 55;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 56;
+  private static final int LAYOUT_DIALOGMESSAGESECKILL = 56;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 57;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 57;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 58;
+  private static final int LAYOUT_FRAGMENTMINE = 58;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 59;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 59;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 60;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 60;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 61;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 61;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 62;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 62;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 63;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 63;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 64;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 64;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 65;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 65;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 66;
+  private static final int LAYOUT_ITEMIMAGELIST = 66;
 
-  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 67;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 67;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 68;
+  private static final int LAYOUT_ITEMLOCALLIFE = 68;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 69;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 69;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 70;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 70;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 71;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 71;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 72;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 72;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 73;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 73;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 74;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 74;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 75;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 75;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 76;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 76;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 77;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 77;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 78;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 79;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 80;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 81;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 82;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 83;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 84;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 85;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 86;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 87;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 88;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 89;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 90;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 91;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 92;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 93;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 94;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 95;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 96;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 97;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 98;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 99;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 100;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 101;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 102;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 103;
+  private static final int LAYOUT_MENUARTICLESHARE = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 104;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 105;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 106;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 107;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 108;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 109;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 110;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 111;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 112;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 113;
+  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 113;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 114;
+  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 114;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 115;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 115;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 116;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 116;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 117;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 117;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 118;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 118;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 119;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 119;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 120;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 121;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 122;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 123;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 124;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 125;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 126;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 127;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 128;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 128;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 129;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 129;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 130;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 130;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 131;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 131;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 132;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 132;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 133;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 133;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 134;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 134;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 135;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 135;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 136;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 136;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 137;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 137;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 138;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 138;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 139;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 139;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 140;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 140;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 141;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 141;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 142;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 143;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 144;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 145;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 146;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 147;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 148;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 149;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 150;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 151;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 152;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 153;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 154;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 155;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 156;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 157;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 158;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 159;
+
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 160;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 161;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 162;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 163;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 164;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 165;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 166;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 167;
+
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 168;
+
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 169;
+
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 170;
+
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 171;
+
+  private static final int LAYOUT_SHAREMALLITEMORDER = 172;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 173;
+
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 174;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 175;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 176;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 177;
+
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 178;
+
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 179;
+
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 180;
+
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 181;
+
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 182;
+
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 183;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 184;
+
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 185;
+
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 186;
+
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 187;
+
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 188;
+
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 189;
+
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 190;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 191;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 192;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 193;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 194;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 195;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 196;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 197;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 198;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 199;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 200;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 201;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 202;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 203;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 204;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 205;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 206;
+
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 207;
+
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 208;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 209;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 210;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 211;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 212;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(212);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_manage, LAYOUT_ACTIVITYADDRESSMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_apply_refund, LAYOUT_ACTIVITYAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_apply_refund_type, LAYOUT_ACTIVITYAPPLYREFUNDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_article_web, LAYOUT_ACTIVITYARTICLEWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_base_web_pay, LAYOUT_ACTIVITYBASEWEBPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bbs, LAYOUT_ACTIVITYBBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login, LAYOUT_ACTIVITYCODEPHONELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_fill_order, LAYOUT_ACTIVITYFILLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_home_classify, LAYOUT_ACTIVITYHOMECLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_area_search, LAYOUT_ACTIVITYLOCALAREASEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_all, LAYOUT_ACTIVITYLOCALLIFEGOODSALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details, LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details, LAYOUT_ACTIVITYMINEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total, LAYOUT_ACTIVITYMYCOUPONTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_verification, LAYOUT_ACTIVITYMYVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online, LAYOUT_ACTIVITYORDERPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_refund, LAYOUT_ACTIVITYORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail, LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_phone_login, LAYOUT_ACTIVITYPWDPHONELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_refund_detailed, LAYOUT_ACTIVITYREFUNDDETAILED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount, LAYOUT_ACTIVITYSECKILLDISCOUNT);
@@ -461,11 +700,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_page, LAYOUT_ACTIVITYSECKILLPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result, LAYOUT_ACTIVITYSECKILLSHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online, LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode, LAYOUT_ACTIVITYVERIFICATIONQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player2, LAYOUT_ACTIVITYVIDEOPLAYER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_vip_upgrade, LAYOUT_ACTIVITYVIPUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_wallet_extract, LAYOUT_ACTIVITYWALLETEXTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_wallet_extract_result, LAYOUT_ACTIVITYWALLETEXTRACTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_wallet_transfer, LAYOUT_ACTIVITYWALLETTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.baselib_fragment_xrecyclerview1, LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill, LAYOUT_DIALOGMESSAGESECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.fragment_locallife, LAYOUT_FRAGMENTLOCALLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
@@ -481,6 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_two, LAYOUT_ITEMMYCOUPONLISTTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_new_local_life, LAYOUT_ITEMNEWLOCALLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list, LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_bottom1, LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_top1, LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_rank_local_life, LAYOUT_ITEMRANKLOCALLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar, LAYOUT_ITEMRESTAURANTBAR);
@@ -490,18 +740,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_seckill_discount, LAYOUT_ITEMSECKILLDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_seckill_purchase, LAYOUT_ITEMSECKILLPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip, LAYOUT_LAYOUSHAREITEMVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.layout_logistic_track_item, LAYOUT_LAYOUTLOGISTICTRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.local_offline_fragment_shop_detail, LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other, LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_more_share_text, LAYOUT_LOCALITYMORESHARETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_share_text, LAYOUT_LOCALITYSHARETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon, LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locality_two_share_text, LAYOUT_LOCALITYTWOSHARETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_fragment_goods_detail, LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_fragment_shop_detail, LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one, LAYOUT_LOCALLIFEITEMCATEGORYONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_goods_detail_title, LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_goods_detail_web, LAYOUT_LOCALLIFEITEMGOODSDETAILWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment, LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods, LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info, LAYOUT_LOCALLIFEITEMSHOPDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other, LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment, LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_addres_goods, LAYOUT_LOCATLITYFRAGMENTADDRESGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods, LAYOUT_LOCATLITYFRAGMENTFILTERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.menu_article_share, LAYOUT_MENUARTICLESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image, LAYOUT_PLATFORMSELECTIONTHREEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3);
@@ -513,11 +772,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview, LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill, LAYOUT_SHAREMALLDIALOGCOINSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill, LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_xrecyclerview2, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
@@ -529,11 +791,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two, LAYOUT_SHAREMALLITEMCATEGORYTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin, LAYOUT_SHAREMALLITEMCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin_seckill, LAYOUT_SHAREMALLITEMCOINSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_comment, LAYOUT_SHAREMALLITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_coupon_center_top, LAYOUT_SHAREMALLITEMCOUPONCENTERTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon, LAYOUT_SHAREMALLITEMDIALOGCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth, LAYOUT_SHAREMALLITEMFILLORDERAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details, LAYOUT_SHAREMALLITEMFILLORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill, LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill, LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner, LAYOUT_SHAREMALLITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods, LAYOUT_SHAREMALLITEMFLOORGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2, LAYOUT_SHAREMALLITEMFLOORGOODS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title, LAYOUT_SHAREMALLITEMFLOORGOODSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic, LAYOUT_SHAREMALLITEMFLOORMULTIPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2, LAYOUT_SHAREMALLITEMFLOORMULTIPIC2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation, LAYOUT_SHAREMALLITEMFLOORNAVIGATION);
@@ -541,8 +809,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_notice, LAYOUT_SHAREMALLITEMFLOORNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_one_image, LAYOUT_SHAREMALLITEMFLOORONEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill, LAYOUT_SHAREMALLITEMFLOORSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_banner_seckill, LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment, LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment_seckill, LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info, LAYOUT_SHAREMALLITEMGOODSDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info_seckill, LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_web, LAYOUT_SHAREMALLITEMGOODSDETAILWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_webview, LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon, LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON);
@@ -556,6 +827,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill, LAYOUT_SHAREMALLITEMMINECOUPONSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop, LAYOUT_SHAREMALLITEMMYVIPSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact, LAYOUT_SHAREMALLITEMNOTICECONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_offline_order, LAYOUT_SHAREMALLITEMOFFLINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order, LAYOUT_SHAREMALLITEMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address, LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty, LAYOUT_SHAREMALLITEMORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods, LAYOUT_SHAREMALLITEMORDERGOODS);
@@ -567,11 +840,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order, LAYOUT_SHAREMALLITEMREFUNDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list, LAYOUT_SHAREMALLITEMREFUNDORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2, LAYOUT_SHAREMALLITEMSELECT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_shop_cart_dynamic, LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_shop_cart_good, LAYOUT_SHAREMALLITEMSHOPCARTGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_store_category, LAYOUT_SHAREMALLITEMSTORECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_store_goods, LAYOUT_SHAREMALLITEMSTOREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_title, LAYOUT_SHAREMALLITEMTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods, LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment, LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner, LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info, LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income, LAYOUT_SHAREMALLITEMVIPINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good, LAYOUT_SHAREMALLITEMVIPINCOMEGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty, LAYOUT_SHAREMALLLAYOUTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two, LAYOUT_SHAREMALLLAYOUTIMAGECODETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice, LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE);
@@ -582,8 +862,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_wait_deal, LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_pop_filter_time_income, LAYOUT_SHAREMALLPOPFILTERTIMEINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_protogenesis_home_item_goods_other2, LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar, LAYOUT_SHAREMALLSTATUSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty, LAYOUT_SHAREMALLVIEWMESSAGEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.shop_fragment_particulars, LAYOUT_SHOPFRAGMENTPARTICULARS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.verification_item_order, LAYOUT_VERIFICATIONITEMORDER);
   }
 
@@ -596,11 +880,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDRESSADD: {
+          if ("layout/activity_address_add_0".equals(tag)) {
+            return new ActivityAddressAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_add is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDRESSMANAGE: {
           if ("layout/activity_address_manage_0".equals(tag)) {
             return new ActivityAddressManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_address_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYREFUND: {
+          if ("layout/activity_apply_refund_0".equals(tag)) {
+            return new ActivityApplyRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYREFUNDTYPE: {
+          if ("layout/activity_apply_refund_type_0".equals(tag)) {
+            return new ActivityApplyRefundTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_refund_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYARTICLEWEB: {
+          if ("layout/activity_article_web_0".equals(tag)) {
+            return new ActivityArticleWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_article_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBASEWEBPAY: {
+          if ("layout/activity_base_web_pay_0".equals(tag)) {
+            return new ActivityBaseWebPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_web_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBBS: {
+          if ("layout/activity_bbs_0".equals(tag)) {
+            return new ActivityBbsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bbs is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDINVITECODE: {
           if ("layout/activity_bind_invite_code_0".equals(tag)) {
@@ -614,11 +934,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHANGEPHONE: {
+          if ("layout/activity_change_phone_0".equals(tag)) {
+            return new ActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCODEPHONELOGIN: {
+          if ("layout/activity_code_phone_login_0".equals(tag)) {
+            return new ActivityCodePhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_code_phone_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFILLORDER: {
+          if ("layout/activity_fill_order_0".equals(tag)) {
+            return new ActivityFillOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fill_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHAIBEISHOWRESULT: {
           if ("layout/activity_hai_bei_show_result_0".equals(tag)) {
             return new ActivityHaiBeiShowResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hai_bei_show_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMECLASSIFY: {
+          if ("layout/activity_home_classify_0".equals(tag)) {
+            return new ActivityHomeClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVOICE: {
+          if ("layout/activity_invoice_0".equals(tag)) {
+            return new ActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALAREASEARCH: {
+          if ("layout/activity_local_area_search_0".equals(tag)) {
+            return new ActivityLocalAreaSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_area_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOCALLIFEGOODSALL: {
+          if ("layout/activity_local_life_goods_all_0".equals(tag)) {
+            return new ActivityLocalLifeGoodsAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_local_life_goods_all is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL: {
           if ("layout/activity_local_life_goods_detail_0".equals(tag)) {
@@ -650,11 +1012,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINECOMMENT: {
+          if ("layout/activity_mine_comment_0".equals(tag)) {
+            return new ActivityMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS: {
+          if ("layout/activity_mine_offline_order_details_0".equals(tag)) {
+            return new ActivityMineOfflineOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_offline_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINEORDERDETAILS: {
+          if ("layout/activity_mine_order_details_0".equals(tag)) {
+            return new ActivityMineOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOLLECTION: {
+          if ("layout/activity_my_collection_0".equals(tag)) {
+            return new ActivityMyCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOUPONTOTAL: {
+          if ("layout/activity_my_coupon_total_0".equals(tag)) {
+            return new ActivityMyCouponTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon_total is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYVERIFICATION: {
+          if ("layout/activity_my_verification_0".equals(tag)) {
+            return new ActivityMyVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_verification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERPAYONLINE: {
+          if ("layout/activity_order_pay_online_0".equals(tag)) {
+            return new ActivityOrderPayOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_pay_online is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERREFUND: {
+          if ("layout/activity_order_refund_0".equals(tag)) {
+            return new ActivityOrderRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT: {
+          if ("layout/activity_performance_management_0".equals(tag)) {
+            return new ActivityPerformanceManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_performance_management is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL: {
+          if ("layout/activity_performance_management_detail_0".equals(tag)) {
+            return new ActivityPerformanceManagementDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_performance_management_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL: {
+          if ("layout/activity_protogenesis_store_detail_0".equals(tag)) {
+            return new ActivityProtogenesisStoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_protogenesis_store_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPWDLOGIN: {
           if ("layout/activity_pwd_login_0".equals(tag)) {
             return new ActivityPwdLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPWDPHONELOGIN: {
+          if ("layout/activity_pwd_phone_login_0".equals(tag)) {
+            return new ActivityPwdPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd_phone_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFUNDDETAILED: {
+          if ("layout/activity_refund_detailed_0".equals(tag)) {
+            return new ActivityRefundDetailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_detailed is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -698,6 +1138,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_verification_mine_order_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE: {
+          if ("layout/activity_verification_order_pay_online_0".equals(tag)) {
+            return new ActivityVerificationOrderPayOnlineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verification_order_pay_online is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERIFICATIONQRCODE: {
+          if ("layout/activity_verification_qrcode_0".equals(tag)) {
+            return new ActivityVerificationQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verification_qrcode is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVIDEOPLAYER: {
           if ("layout/activity_video_player_0".equals(tag)) {
             return new ActivityVideoPlayerBindingImpl(component, view);
@@ -709,6 +1161,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityVideoPlayer2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_player2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIPUPGRADE: {
+          if ("layout/activity_vip_upgrade_0".equals(tag)) {
+            return new ActivityVipUpgradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip_upgrade is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLET: {
+          if ("layout/activity_wallet_0".equals(tag)) {
+            return new ActivityWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLETEXTRACT: {
+          if ("layout/activity_wallet_extract_0".equals(tag)) {
+            return new ActivityWalletExtractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet_extract is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLETEXTRACTRESULT: {
+          if ("layout/activity_wallet_extract_result_0".equals(tag)) {
+            return new ActivityWalletExtractResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet_extract_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLETTRANSFER: {
+          if ("layout/activity_wallet_transfer_0".equals(tag)) {
+            return new ActivityWalletTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet_transfer is invalid. Received: " + tag);
         }
         case  LAYOUT_APPBARLAYOUT: {
           if ("layout/app_bar_layout_0".equals(tag)) {
@@ -722,11 +1204,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_bar_layout_include is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1: {
+          if ("layout/baselib_fragment_xrecyclerview1_0".equals(tag)) {
+            return new BaselibFragmentXrecyclerview1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for baselib_fragment_xrecyclerview1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGMESSAGESECKILL: {
           if ("layout/dialog_message_seckill_0".equals(tag)) {
             return new DialogMessageSeckillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_message_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCALLIFE: {
+          if ("layout/fragment_locallife_0".equals(tag)) {
+            return new FragmentLocallifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_locallife is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECLASSIFYITEMFLOORBANNER: {
           if ("layout/home_classify_item_floor_banner_0".equals(tag)) {
@@ -818,6 +1318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_protogenesis_floor_banner_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1: {
+          if ("layout/item_protogenesis_store_detail_bottom1_0".equals(tag)) {
+            return new ItemProtogenesisStoreDetailBottom1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_protogenesis_store_detail_bottom1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1: {
           if ("layout/item_protogenesis_store_detail_top1_0".equals(tag)) {
             return new ItemProtogenesisStoreDetailTop1BindingImpl(component, view);
@@ -872,6 +1378,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layou_share_item_vip is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTLOGISTICTRACKITEM: {
+          if ("layout/layout_logistic_track_item_0".equals(tag)) {
+            return new LayoutLogisticTrackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_logistic_track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL: {
+          if ("layout/local_offline_fragment_shop_detail_0".equals(tag)) {
+            return new LocalOfflineFragmentShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for local_offline_fragment_shop_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER: {
           if ("layout/local_offline_item_shop_goods_other_0".equals(tag)) {
             return new LocalOfflineItemShopGoodsOtherBindingImpl(component, view);
@@ -902,11 +1420,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for locality_two_share_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL: {
+          if ("layout/locallife_fragment_goods_detail_0".equals(tag)) {
+            return new LocallifeFragmentGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_fragment_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL: {
+          if ("layout/locallife_fragment_shop_detail_0".equals(tag)) {
+            return new LocallifeFragmentShopDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_fragment_shop_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOCALLIFEITEMCATEGORYONE: {
           if ("layout/locallife_item_category_one_0".equals(tag)) {
             return new LocallifeItemCategoryOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for locallife_item_category_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE: {
+          if ("layout/locallife_item_goods_detail_title_0".equals(tag)) {
+            return new LocallifeItemGoodsDetailTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_goods_detail_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCALLIFEITEMGOODSDETAILWEB: {
+          if ("layout/locallife_item_goods_detail_web_0".equals(tag)) {
+            return new LocallifeItemGoodsDetailWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locallife_item_goods_detail_web is invalid. Received: " + tag);
         }
         case  LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT: {
           if ("layout/locallife_item_shop_detail_comment_0".equals(tag)) {
@@ -938,11 +1480,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for locallife_shop_comment_item_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOCATLITYFRAGMENTADDRESGOODS: {
+          if ("layout/locatlity_fragment_addres_goods_0".equals(tag)) {
+            return new LocatlityFragmentAddresGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locatlity_fragment_addres_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCATLITYFRAGMENTFILTERGOODS: {
+          if ("layout/locatlity_fragment_filter_goods_0".equals(tag)) {
+            return new LocatlityFragmentFilterGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locatlity_fragment_filter_goods is invalid. Received: " + tag);
+        }
         case  LAYOUT_MENUARTICLESHARE: {
           if ("layout/menu_article_share_0".equals(tag)) {
             return new MenuArticleShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for menu_article_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLATFORMSELECTIONTHREEIMAGE: {
+          if ("layout/platform_selection_three_image_0".equals(tag)) {
+            return new PlatformSelectionThreeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for platform_selection_three_image is invalid. Received: " + tag);
         }
         case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP: {
           if ("layout/protogenesis_sharemall_item_floor_item_shop_0".equals(tag)) {
@@ -1010,6 +1570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_edit is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON: {
+          if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_coupon is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON: {
           if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
             return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
@@ -1039,6 +1605,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallFragmentMineCouponSeckillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW: {
+          if ("layout/sharemall_fragment_other_xrecyclerview_0".equals(tag)) {
+            return new SharemallFragmentOtherXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_other_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2: {
+          if ("layout/sharemall_fragment_xrecyclerview2_0".equals(tag)) {
+            return new SharemallFragmentXrecyclerview2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview2 is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
@@ -1106,6 +1684,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_coin_seckill is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMCOMMENT: {
+          if ("layout/sharemall_item_comment_0".equals(tag)) {
+            return new SharemallItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMCOUPONCENTERTOP: {
+          if ("layout/sharemall_item_coupon_center_top_0".equals(tag)) {
+            return new SharemallItemCouponCenterTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_coupon_center_top is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMDIALOGCOUPON: {
           if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
             return new SharemallItemDialogCouponBindingImpl(component, view);
@@ -1135,6 +1725,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemFillOrderGoodsSeckillBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORBANNER: {
+          if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
+            return new SharemallItemFloorBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS: {
+          if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
+            return new SharemallItemFloorGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODS2: {
+          if ("layout/sharemall_item_floor_goods2_0".equals(tag)) {
+            return new SharemallItemFloorGoods2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMFLOORGOODSTITLE: {
+          if ("layout/sharemall_item_floor_goods_title_0".equals(tag)) {
+            return new SharemallItemFloorGoodsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_floor_goods_title is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMFLOORMULTIPIC: {
           if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
@@ -1178,6 +1792,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL: {
+          if ("layout/sharemall_item_goods_detail_banner_seckill_0".equals(tag)) {
+            return new SharemallItemGoodsDetailBannerSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_banner_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT: {
+          if ("layout/sharemall_item_goods_detail_comment_0".equals(tag)) {
+            return new SharemallItemGoodsDetailCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL: {
           if ("layout/sharemall_item_goods_detail_comment_seckill_0".equals(tag)) {
             return new SharemallItemGoodsDetailCommentSeckillBindingImpl(component, view);
@@ -1189,6 +1815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemGoodsDetailInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL: {
+          if ("layout/sharemall_item_goods_detail_info_seckill_0".equals(tag)) {
+            return new SharemallItemGoodsDetailInfoSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_info_seckill is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMGOODSDETAILWEB: {
           if ("layout/sharemall_item_goods_detail_web_0".equals(tag)) {
@@ -1268,6 +1900,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_notice_contact is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMOFFLINEORDER: {
+          if ("layout/sharemall_item_offline_order_0".equals(tag)) {
+            return new SharemallItemOfflineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_offline_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMORDER: {
+          if ("layout/sharemall_item_order_0".equals(tag)) {
+            return new SharemallItemOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS: {
           if ("layout/sharemall_item_order_details_address_0".equals(tag)) {
             return new SharemallItemOrderDetailsAddressBindingImpl(component, view);
@@ -1334,6 +1978,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_select2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC: {
+          if ("layout/sharemall_item_shop_cart_dynamic_0".equals(tag)) {
+            return new SharemallItemShopCartDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSHOPCARTGOOD: {
+          if ("layout/sharemall_item_shop_cart_good_0".equals(tag)) {
+            return new SharemallItemShopCartGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTORECATEGORY: {
+          if ("layout/sharemall_item_store_category_0".equals(tag)) {
+            return new SharemallItemStoreCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMSTOREGOODS: {
+          if ("layout/sharemall_item_store_goods_0".equals(tag)) {
+            return new SharemallItemStoreGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_store_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMTITLE: {
+          if ("layout/sharemall_item_title_0".equals(tag)) {
+            return new SharemallItemTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS: {
           if ("layout/sharemall_item_upgrade_vip_goods_0".equals(tag)) {
             return new SharemallItemUpgradeVipGoodsBindingImpl(component, view);
@@ -1358,11 +2032,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_gift_detail_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLITEMVIPINCOME: {
+          if ("layout/sharemall_item_vip_income_0".equals(tag)) {
+            return new SharemallItemVipIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_vip_income is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLITEMVIPINCOMEGOOD: {
           if ("layout/sharemall_item_vip_income_good_0".equals(tag)) {
             return new SharemallItemVipIncomeGoodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_vip_income_good is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLLAYOUTEMPTY: {
+          if ("layout/sharemall_layout_empty_0".equals(tag)) {
+            return new SharemallLayoutEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLLAYOUTIMAGECODETWO: {
           if ("layout/sharemall_layout_image_code_two_0".equals(tag)) {
@@ -1424,6 +2110,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_success is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL: {
+          if ("layout/sharemall_layout_refund_details_wait_deal_0".equals(tag)) {
+            return new SharemallLayoutRefundDetailsWaitDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_layout_refund_details_wait_deal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLPOPFILTERTIMEINCOME: {
+          if ("layout/sharemall_pop_filter_time_income_0".equals(tag)) {
+            return new SharemallPopFilterTimeIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_pop_filter_time_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2: {
+          if ("layout/sharemall_protogenesis_home_item_goods_other2_0".equals(tag)) {
+            return new SharemallProtogenesisHomeItemGoodsOther2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_protogenesis_home_item_goods_other2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLSTATUSBAR: {
           if ("layout/sharemall_status_bar_0".equals(tag)) {
             return new SharemallStatusBarBindingImpl(component, view);
@@ -1435,6 +2139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallViewMessageEmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPFRAGMENTPARTICULARS: {
+          if ("layout/shop_fragment_particulars_0".equals(tag)) {
+            return new ShopFragmentParticularsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_fragment_particulars is invalid. Received: " + tag);
         }
         case  LAYOUT_VERIFICATIONITEMORDER: {
           if ("layout/verification_item_order_0".equals(tag)) {
@@ -1604,19 +2314,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
+      sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
       sKeys.put("layout/activity_address_manage_0", com.ixdelio.seashellmallclient.R.layout.activity_address_manage);
+      sKeys.put("layout/activity_apply_refund_0", com.ixdelio.seashellmallclient.R.layout.activity_apply_refund);
+      sKeys.put("layout/activity_apply_refund_type_0", com.ixdelio.seashellmallclient.R.layout.activity_apply_refund_type);
+      sKeys.put("layout/activity_article_web_0", com.ixdelio.seashellmallclient.R.layout.activity_article_web);
+      sKeys.put("layout/activity_base_web_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_base_web_pay);
+      sKeys.put("layout/activity_bbs_0", com.ixdelio.seashellmallclient.R.layout.activity_bbs);
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_change_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_code_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login);
+      sKeys.put("layout/activity_fill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_fill_order);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
+      sKeys.put("layout/activity_home_classify_0", com.ixdelio.seashellmallclient.R.layout.activity_home_classify);
+      sKeys.put("layout/activity_invoice_0", com.ixdelio.seashellmallclient.R.layout.activity_invoice);
+      sKeys.put("layout/activity_local_area_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_area_search);
+      sKeys.put("layout/activity_local_life_goods_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_all);
       sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_comment);
+      sKeys.put("layout/activity_mine_offline_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details);
+      sKeys.put("layout/activity_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details);
+      sKeys.put("layout/activity_my_collection_0", com.ixdelio.seashellmallclient.R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_coupon_total_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total);
+      sKeys.put("layout/activity_my_verification_0", com.ixdelio.seashellmallclient.R.layout.activity_my_verification);
+      sKeys.put("layout/activity_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online);
+      sKeys.put("layout/activity_order_refund_0", com.ixdelio.seashellmallclient.R.layout.activity_order_refund);
+      sKeys.put("layout/activity_performance_management_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management);
+      sKeys.put("layout/activity_performance_management_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail);
+      sKeys.put("layout/activity_protogenesis_store_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail);
       sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
+      sKeys.put("layout/activity_pwd_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_phone_login);
+      sKeys.put("layout/activity_refund_detailed_0", com.ixdelio.seashellmallclient.R.layout.activity_refund_detailed);
       sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
       sKeys.put("layout/activity_seckill_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill);
       sKeys.put("layout/activity_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount);
@@ -1624,11 +2360,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_seckill_page_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_page);
       sKeys.put("layout/activity_seckill_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
+      sKeys.put("layout/activity_verification_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online);
+      sKeys.put("layout/activity_verification_qrcode_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode);
       sKeys.put("layout/activity_video_player_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player);
       sKeys.put("layout/activity_video_player2_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player2);
+      sKeys.put("layout/activity_vip_upgrade_0", com.ixdelio.seashellmallclient.R.layout.activity_vip_upgrade);
+      sKeys.put("layout/activity_wallet_0", com.ixdelio.seashellmallclient.R.layout.activity_wallet);
+      sKeys.put("layout/activity_wallet_extract_0", com.ixdelio.seashellmallclient.R.layout.activity_wallet_extract);
+      sKeys.put("layout/activity_wallet_extract_result_0", com.ixdelio.seashellmallclient.R.layout.activity_wallet_extract_result);
+      sKeys.put("layout/activity_wallet_transfer_0", com.ixdelio.seashellmallclient.R.layout.activity_wallet_transfer);
       sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
       sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
+      sKeys.put("layout/baselib_fragment_xrecyclerview1_0", com.ixdelio.seashellmallclient.R.layout.baselib_fragment_xrecyclerview1);
       sKeys.put("layout/dialog_message_seckill_0", com.ixdelio.seashellmallclient.R.layout.dialog_message_seckill);
+      sKeys.put("layout/fragment_locallife_0", com.ixdelio.seashellmallclient.R.layout.fragment_locallife);
+      sKeys.put("layout/fragment_mine_0", com.ixdelio.seashellmallclient.R.layout.fragment_mine);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
       sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
       sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
@@ -1644,6 +2390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_coupon_list_two_0", com.ixdelio.seashellmallclient.R.layout.item_my_coupon_list_two);
       sKeys.put("layout/item_new_local_life_0", com.ixdelio.seashellmallclient.R.layout.item_new_local_life);
       sKeys.put("layout/item_protogenesis_floor_banner_list_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_floor_banner_list);
+      sKeys.put("layout/item_protogenesis_store_detail_bottom1_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_bottom1);
       sKeys.put("layout/item_protogenesis_store_detail_top1_0", com.ixdelio.seashellmallclient.R.layout.item_protogenesis_store_detail_top1);
       sKeys.put("layout/item_rank_local_life_0", com.ixdelio.seashellmallclient.R.layout.item_rank_local_life);
       sKeys.put("layout/item_restaurant_bar_0", com.ixdelio.seashellmallclient.R.layout.item_restaurant_bar);
@@ -1653,18 +2400,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.item_seckill_discount);
       sKeys.put("layout/item_seckill_purchase_0", com.ixdelio.seashellmallclient.R.layout.item_seckill_purchase);
       sKeys.put("layout/layou_share_item_vip_0", com.ixdelio.seashellmallclient.R.layout.layou_share_item_vip);
+      sKeys.put("layout/layout_logistic_track_item_0", com.ixdelio.seashellmallclient.R.layout.layout_logistic_track_item);
+      sKeys.put("layout/local_offline_fragment_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.local_offline_fragment_shop_detail);
       sKeys.put("layout/local_offline_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.local_offline_item_shop_goods_other);
       sKeys.put("layout/locality_more_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_more_share_text);
       sKeys.put("layout/locality_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_share_text);
       sKeys.put("layout/locality_sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.locality_sharemall_item_dialog_coupon);
       sKeys.put("layout/locality_two_share_text_0", com.ixdelio.seashellmallclient.R.layout.locality_two_share_text);
+      sKeys.put("layout/locallife_fragment_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.locallife_fragment_goods_detail);
+      sKeys.put("layout/locallife_fragment_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.locallife_fragment_shop_detail);
       sKeys.put("layout/locallife_item_category_one_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_category_one);
+      sKeys.put("layout/locallife_item_goods_detail_title_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_goods_detail_title);
+      sKeys.put("layout/locallife_item_goods_detail_web_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_goods_detail_web);
       sKeys.put("layout/locallife_item_shop_detail_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_comment);
       sKeys.put("layout/locallife_item_shop_detail_goods_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_goods);
       sKeys.put("layout/locallife_item_shop_detail_info_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info);
       sKeys.put("layout/locallife_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other);
       sKeys.put("layout/locallife_shop_comment_item_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment);
+      sKeys.put("layout/locatlity_fragment_addres_goods_0", com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_addres_goods);
+      sKeys.put("layout/locatlity_fragment_filter_goods_0", com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods);
       sKeys.put("layout/menu_article_share_0", com.ixdelio.seashellmallclient.R.layout.menu_article_share);
+      sKeys.put("layout/platform_selection_three_image_0", com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3);
@@ -1676,11 +2432,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/seckill_fragment_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill);
       sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
+      sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_fragment_seckill_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_seckill_buy);
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
       sKeys.put("layout/sharemall_fragment_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill);
+      sKeys.put("layout/sharemall_fragment_other_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview);
+      sKeys.put("layout/sharemall_fragment_xrecyclerview2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_xrecyclerview2);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
@@ -1692,11 +2451,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_category_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_category_two);
       sKeys.put("layout/sharemall_item_coin_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin);
       sKeys.put("layout/sharemall_item_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coin_seckill);
+      sKeys.put("layout/sharemall_item_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_comment);
+      sKeys.put("layout/sharemall_item_coupon_center_top_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_coupon_center_top);
       sKeys.put("layout/sharemall_item_dialog_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_dialog_coupon);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_form_details_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_form_details_seckill);
       sKeys.put("layout/sharemall_item_fill_order_goods_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_fill_order_goods_seckill);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods);
+      sKeys.put("layout/sharemall_item_floor_goods2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods2);
+      sKeys.put("layout/sharemall_item_floor_goods_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_goods_title);
       sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic);
       sKeys.put("layout/sharemall_item_floor_multi_pic2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_multi_pic2);
       sKeys.put("layout/sharemall_item_floor_navigation_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_navigation);
@@ -1704,8 +2469,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_floor_notice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_notice);
       sKeys.put("layout/sharemall_item_floor_one_image_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_one_image);
       sKeys.put("layout/sharemall_item_floor_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_floor_seckill);
+      sKeys.put("layout/sharemall_item_goods_detail_banner_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_banner_seckill);
+      sKeys.put("layout/sharemall_item_goods_detail_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment);
       sKeys.put("layout/sharemall_item_goods_detail_comment_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_comment_seckill);
       sKeys.put("layout/sharemall_item_goods_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info);
+      sKeys.put("layout/sharemall_item_goods_detail_info_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_info_seckill);
       sKeys.put("layout/sharemall_item_goods_detail_web_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_web);
       sKeys.put("layout/sharemall_item_goods_detail_webview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detail_webview);
       sKeys.put("layout/sharemall_item_goods_detailed_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_goods_detailed_coupon);
@@ -1719,6 +2487,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill);
       sKeys.put("layout/sharemall_item_my_vip_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_my_vip_shop);
       sKeys.put("layout/sharemall_item_notice_contact_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_notice_contact);
+      sKeys.put("layout/sharemall_item_offline_order_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_offline_order);
+      sKeys.put("layout/sharemall_item_order_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order);
       sKeys.put("layout/sharemall_item_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_details_address);
       sKeys.put("layout/sharemall_item_order_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_empty);
       sKeys.put("layout/sharemall_item_order_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_order_goods);
@@ -1730,11 +2500,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_refund_order_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order);
       sKeys.put("layout/sharemall_item_refund_order_list_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_refund_order_list);
       sKeys.put("layout/sharemall_item_select2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_select2);
+      sKeys.put("layout/sharemall_item_shop_cart_dynamic_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_shop_cart_dynamic);
+      sKeys.put("layout/sharemall_item_shop_cart_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_shop_cart_good);
+      sKeys.put("layout/sharemall_item_store_category_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_store_category);
+      sKeys.put("layout/sharemall_item_store_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_store_goods);
+      sKeys.put("layout/sharemall_item_title_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_title);
       sKeys.put("layout/sharemall_item_upgrade_vip_goods_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_upgrade_vip_goods);
       sKeys.put("layout/sharemall_item_verification_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_verification_comment);
       sKeys.put("layout/sharemall_item_vip_gift_detail_banner_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_banner);
       sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_gift_detail_info);
+      sKeys.put("layout/sharemall_item_vip_income_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income);
       sKeys.put("layout/sharemall_item_vip_income_good_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_vip_income_good);
+      sKeys.put("layout/sharemall_layout_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_empty);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_image_code_two);
       sKeys.put("layout/sharemall_layout_mine_order_details_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_address);
       sKeys.put("layout/sharemall_layout_mine_order_details_invoice_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_mine_order_details_invoice);
@@ -1745,8 +2522,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_layout_refund_details_input_no_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_input_no);
       sKeys.put("layout/sharemall_layout_refund_details_refuse_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_refuse);
       sKeys.put("layout/sharemall_layout_refund_details_success_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_success);
+      sKeys.put("layout/sharemall_layout_refund_details_wait_deal_0", com.ixdelio.seashellmallclient.R.layout.sharemall_layout_refund_details_wait_deal);
+      sKeys.put("layout/sharemall_pop_filter_time_income_0", com.ixdelio.seashellmallclient.R.layout.sharemall_pop_filter_time_income);
+      sKeys.put("layout/sharemall_protogenesis_home_item_goods_other2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_protogenesis_home_item_goods_other2);
       sKeys.put("layout/sharemall_status_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_status_bar);
       sKeys.put("layout/sharemall_view_message_empty_0", com.ixdelio.seashellmallclient.R.layout.sharemall_view_message_empty);
+      sKeys.put("layout/shop_fragment_particulars_0", com.ixdelio.seashellmallclient.R.layout.shop_fragment_particulars);
       sKeys.put("layout/verification_item_order_0", com.ixdelio.seashellmallclient.R.layout.verification_item_order);
     }
   }

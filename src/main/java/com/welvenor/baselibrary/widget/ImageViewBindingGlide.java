@@ -36,6 +36,8 @@ public class ImageViewBindingGlide {
 
     /** Loads the url with the view's own scale type. */
     public static void imageLoadNormal(ImageView imageView, String url) {
+        // a binding layout inflated without its binding keeps its "binding_N" tags, which Glide would take for its own
+        if (imageView.getTag() instanceof String) imageView.setTag(null);
         Glide.with(imageView).load(url).apply(base()).into(imageView);
     }
 
