@@ -132,6 +132,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentSeckill
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletExtractConfirmBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallFragmentMineCouponSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallFragmentOtherXrecyclerviewBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallFragmentXrecyclerview2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
@@ -482,185 +483,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 125;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 126;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 126;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 127;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 127;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 128;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 128;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 129;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 130;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 131;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 132;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 133;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 134;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 135;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 136;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 137;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 138;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 139;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 140;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 141;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 142;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 143;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 144;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 145;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 146;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 147;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 148;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 149;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 150;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 151;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 152;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 153;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 154;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 155;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 156;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 157;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 158;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 159;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 160;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 161;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 162;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 163;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 164;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 165;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 166;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 167;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 168;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 169;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 170;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 171;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 172;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 173;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 174;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 175;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 176;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 177;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 178;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 179;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 180;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 181;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 182;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 183;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 184;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 185;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 185;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 186;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 186;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 187;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 187;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 188;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 188;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 189;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 189;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 190;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 190;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 191;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 191;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 192;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 192;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 193;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 193;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 194;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 194;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 195;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 195;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 196;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 196;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 197;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 197;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 198;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 198;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 199;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 199;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 200;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 200;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 201;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 201;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 202;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 202;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 203;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 203;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 204;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 204;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 205;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 205;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 206;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 206;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 207;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 207;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 208;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 208;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 209;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 209;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 210;
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 210;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 211;
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 211;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 212;
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 212;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 213;
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 213;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 214;
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 215;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -788,6 +791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm, LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill, LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview, LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_xrecyclerview2, LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
@@ -1638,6 +1642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_other_xrecyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2: {
+          if ("layout/sharemall_fragment_xrecyclerview2_0".equals(tag)) {
+            return new SharemallFragmentXrecyclerview2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_fragment_xrecyclerview2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLHOMEITEMGOODSOTHER: {
           if ("layout/sharemall_home_item_goods_other_0".equals(tag)) {
             return new SharemallHomeItemGoodsOtherBindingImpl(component, view);
@@ -2334,7 +2344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2462,6 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_fragment_wallet_extract_confirm_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_wallet_extract_confirm);
       sKeys.put("layout/sharemall_fragment_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_mine_coupon_seckill);
       sKeys.put("layout/sharemall_fragment_other_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_other_xrecyclerview);
+      sKeys.put("layout/sharemall_fragment_xrecyclerview2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_fragment_xrecyclerview2);
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
