@@ -9,12 +9,15 @@ import android.view.View;
 
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityFillOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponTotalBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
@@ -73,6 +76,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletE
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAssetMsgBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
@@ -148,265 +152,276 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 3;
+  private static final int LAYOUT_ACTIVITYFILLORDER = 3;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 4;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 5;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 10;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 11;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+  private static final int LAYOUT_ACTIVITYREGISTER = 13;
 
-  private static final int LAYOUT_APPBARLAYOUT = 14;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 14;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 15;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 16;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+  private static final int LAYOUT_APPBARLAYOUT = 17;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 18;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 19;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 20;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 22;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 23;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 23;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 24;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 25;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+  private static final int LAYOUT_ITEMIMAGELIST = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+  private static final int LAYOUT_ITEMLOCALLIFE = 28;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 29;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 31;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 32;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 36;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 37;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 38;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 39;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 40;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 41;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 42;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 43;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 48;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 49;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 50;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 50;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+  private static final int LAYOUT_MENUARTICLESHARE = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 63;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 77;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 79;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 80;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 81;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 82;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 84;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 85;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 86;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 87;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 89;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 90;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 91;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 113;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 115;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 116;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 117;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 118;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 119;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 120;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 121;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 122;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 123;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 124;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 125;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 126;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 127;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 128;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 129;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 130;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_fill_order, LAYOUT_ACTIVITYFILLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon, LAYOUT_ACTIVITYMYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total, LAYOUT_ACTIVITYMYCOUPONTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
@@ -465,6 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar, LAYOUT_SHAREMALLINCLUDETITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_address, LAYOUT_SHAREMALLITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg, LAYOUT_SHAREMALLITEMASSETMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
@@ -548,6 +564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFILLORDER: {
+          if ("layout/activity_fill_order_0".equals(tag)) {
+            return new ActivityFillOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fill_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHAIBEISHOWRESULT: {
           if ("layout/activity_hai_bei_show_result_0".equals(tag)) {
             return new ActivityHaiBeiShowResultBindingImpl(component, view);
@@ -583,6 +605,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLocalSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOUPON: {
+          if ("layout/activity_my_coupon_0".equals(tag)) {
+            return new ActivityMyCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOUPONTOTAL: {
+          if ("layout/activity_my_coupon_total_0".equals(tag)) {
+            return new ActivityMyCouponTotalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon_total is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPWDLOGIN: {
           if ("layout/activity_pwd_login_0".equals(tag)) {
@@ -931,6 +965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallHomeProtogenesisItemGoodsOtherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_home_protogenesis_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLINCLUDETITLEBAR: {
+          if ("layout/sharemall_include_title_bar_0".equals(tag)) {
+            return new SharemallIncludeTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_include_title_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMADDRESS: {
           if ("layout/sharemall_item_address_0".equals(tag)) {
@@ -1454,17 +1494,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
 
     static {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_fill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_fill_order);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
       sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_my_coupon_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon);
+      sKeys.put("layout/activity_my_coupon_total_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total);
       sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
       sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
@@ -1523,6 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
+      sKeys.put("layout/sharemall_include_title_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar);
       sKeys.put("layout/sharemall_item_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg);
       sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);

@@ -76,13 +76,11 @@ public class MyCouponActivity extends BaseXRecyclerActivity<ActivityMyCouponBind
 
                     @Override
                     public void onNext(@NonNull BaseData<PageEntity<DeductCouponEntity>> data) {
-                        if (data.getErrcode() == 0) {
                             if (data.getErrcode() == 0) {
                                 showData(data.getData());
                             } else {
                                 showError(data.getErrmsg());
                             }
-                        }
                     }
 
 
