@@ -3,6 +3,7 @@ package com.welvenor.baselibrary.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+
 /**
  * Describe:列表（下拉刷新、上拉加载更多），第 0 行为刷新头
  */
