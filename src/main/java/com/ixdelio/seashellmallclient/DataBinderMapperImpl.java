@@ -34,6 +34,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityMineCommentBindingImpl
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOfflineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyCollectionBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponTotalBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyVerificationBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityOrderPayOnlineBindingImpl;
@@ -273,355 +274,357 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYCOLLECTION = 27;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 28;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 28;
 
-  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 29;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 29;
 
-  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 30;
+  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 30;
 
-  private static final int LAYOUT_ACTIVITYORDERREFUND = 31;
+  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 31;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 32;
+  private static final int LAYOUT_ACTIVITYORDERREFUND = 32;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 33;
 
-  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 34;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 35;
+  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 36;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 36;
 
-  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 37;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 37;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 38;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 38;
 
-  private static final int LAYOUT_ACTIVITYSECKILL = 39;
+  private static final int LAYOUT_ACTIVITYREGISTER = 39;
 
-  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 40;
+  private static final int LAYOUT_ACTIVITYSECKILL = 40;
 
-  private static final int LAYOUT_ACTIVITYSECKILLORDER = 41;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 41;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 42;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 42;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 43;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 43;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 44;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 44;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 45;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 45;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 46;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 46;
 
-  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 47;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 47;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 48;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 48;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 49;
+  private static final int LAYOUT_ACTIVITYWALLET = 49;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 50;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 50;
 
-  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 51;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 51;
 
-  private static final int LAYOUT_APPBARLAYOUT = 52;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 52;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 53;
+  private static final int LAYOUT_APPBARLAYOUT = 53;
 
-  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 54;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 54;
 
-  private static final int LAYOUT_FRAGMENTLOCALLIFE = 55;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 55;
 
-  private static final int LAYOUT_FRAGMENTMINE = 56;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 56;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 57;
+  private static final int LAYOUT_FRAGMENTMINE = 57;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 58;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 58;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 59;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 59;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 60;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 60;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 61;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 61;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 62;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 62;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 63;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 63;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 64;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 64;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 65;
+  private static final int LAYOUT_ITEMIMAGELIST = 65;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 66;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 66;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 67;
+  private static final int LAYOUT_ITEMLOCALLIFE = 67;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 68;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 68;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 69;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 69;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 70;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 70;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 71;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 71;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 72;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 72;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 73;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 73;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 74;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 74;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 75;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 75;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 76;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 76;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 77;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 77;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 78;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 78;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 79;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 79;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 80;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 80;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 81;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 81;
 
-  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 82;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 82;
 
-  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 83;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 83;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 84;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 84;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 85;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 85;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 86;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 86;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 87;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 87;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 88;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 88;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 89;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 89;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 90;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 90;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 91;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 91;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 92;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 92;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 93;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 93;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 94;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 94;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 95;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 95;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 96;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 96;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 97;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 97;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 98;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 98;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 99;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 99;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 100;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 100;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 101;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 101;
 
-  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 102;
+  private static final int LAYOUT_MENUARTICLESHARE = 102;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 103;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 103;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 104;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 104;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 105;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 105;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 106;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 106;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 107;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 107;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 108;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 108;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 109;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 109;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 110;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 110;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 111;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 111;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 112;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 112;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 113;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 113;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 114;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 114;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 115;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 115;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 116;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 116;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 117;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 117;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 118;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 118;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 119;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 119;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 120;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 120;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 121;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 122;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 123;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 124;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 125;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 126;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 127;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 128;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 129;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 130;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 131;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 132;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 133;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 134;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 135;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 136;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 137;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 138;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 139;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 140;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 141;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 142;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 143;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 144;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 145;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 146;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 147;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 148;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 149;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 150;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 151;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 152;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 153;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 154;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 155;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 156;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 157;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 158;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 159;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 160;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 161;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 162;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 163;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 164;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 165;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 166;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 167;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 168;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 169;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 170;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 171;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 172;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 173;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 174;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 175;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 176;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 177;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 178;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 179;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 180;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 181;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 182;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 183;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 184;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 184;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 185;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 185;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 186;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 186;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 187;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 187;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 188;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 188;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 189;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 189;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 190;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 190;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 191;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 191;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 192;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 192;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 193;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 193;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 194;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 194;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 195;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 195;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 196;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 196;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 197;
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 197;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 198;
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 198;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 199;
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 199;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 200;
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 200;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 201;
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 201;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 202;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -651,6 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details, LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details, LAYOUT_ACTIVITYMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon, LAYOUT_ACTIVITYMYCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total, LAYOUT_ACTIVITYMYCOUPONTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_verification, LAYOUT_ACTIVITYMYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online, LAYOUT_ACTIVITYORDERPAYONLINE);
@@ -997,6 +1001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMyCollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOUPON: {
+          if ("layout/activity_my_coupon_0".equals(tag)) {
+            return new ActivityMyCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYCOUPONTOTAL: {
           if ("layout/activity_my_coupon_total_0".equals(tag)) {
@@ -2204,7 +2214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2234,6 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mine_offline_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details);
       sKeys.put("layout/activity_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details);
       sKeys.put("layout/activity_my_collection_0", com.ixdelio.seashellmallclient.R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_coupon_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon);
       sKeys.put("layout/activity_my_coupon_total_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total);
       sKeys.put("layout/activity_my_verification_0", com.ixdelio.seashellmallclient.R.layout.activity_my_verification);
       sKeys.put("layout/activity_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online);
