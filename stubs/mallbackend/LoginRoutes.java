@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 /**
  * common/agreement?type=N answers the seeded agreement of that type (login.json "agreements");
- * login/sendCode (phone, type) makes a new 6-digit code for the phone.
+ * login/sendCode (phone, type) makes a new 6-digit code for the phone and type.
  */
 public class LoginRoutes implements MallBackend.Routes {
 
@@ -25,8 +25,7 @@ public class LoginRoutes implements MallBackend.Routes {
         backend.route("login/sendCode", request -> {
             String phone = request.param("phone");
             if (!phone.matches("1\\d{10}")) throw new MallBackend.Refusal("手机号格式不正确");
-            request.param("type");
-            backend.sendSmsCode(phone);
+            backend.sendSmsCode(phone, request.param("type"));
             return null;
         });
     }

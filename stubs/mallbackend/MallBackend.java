@@ -248,6 +248,19 @@ public class MallBackend {
         return true;
     }
 
+    /** The same, kept per phone and use (type login, register, reset or bindPhone). */
+    public String sendSmsCode(String phone, String type) {
+        return sendSmsCode(phone + "/" + type);
+    }
+
+    public String smsCode(String phone, String type) {
+        return smsCode(phone + "/" + type);
+    }
+
+    public boolean useSmsCode(String phone, String type, String code) {
+        return useSmsCode(phone + "/" + type, code);
+    }
+
     // ----- HTTP -----
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -9,14 +9,19 @@ import android.view.View;
 
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityCodePhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLoginPwdBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPayPwdBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPwdLoginBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPwdPhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySetPwsPhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImpl;
@@ -148,267 +153,282 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 3;
+  private static final int LAYOUT_ACTIVITYCODEPHONELOGIN = 3;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 4;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 5;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+  private static final int LAYOUT_ACTIVITYLOGINPWD = 10;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYPAYPWD = 11;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 13;
 
-  private static final int LAYOUT_APPBARLAYOUT = 14;
+  private static final int LAYOUT_ACTIVITYREGISTER = 14;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+  private static final int LAYOUT_ACTIVITYSETPWSPHONELOGIN = 15;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 16;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 17;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 18;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+  private static final int LAYOUT_APPBARLAYOUT = 19;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 20;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 22;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 23;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 23;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 24;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 25;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+  private static final int LAYOUT_ITEMIMAGELIST = 28;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 29;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+  private static final int LAYOUT_ITEMLOCALLIFE = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 31;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 32;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 36;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 37;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 38;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 39;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 40;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 41;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 42;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 43;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 48;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 49;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 50;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 50;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+  private static final int LAYOUT_MENUARTICLESHARE = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 63;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 77;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 79;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 80;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 81;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 82;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 84;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 85;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 86;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 87;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 89;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 90;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 91;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 113;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 115;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 116;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 117;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 118;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 119;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 120;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 121;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 122;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 123;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 124;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 125;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 126;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 127;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 128;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 129;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 130;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login, LAYOUT_ACTIVITYCODEPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_login_pwd, LAYOUT_ACTIVITYLOGINPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd, LAYOUT_ACTIVITYPAYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_login, LAYOUT_ACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pwd_phone_login, LAYOUT_ACTIVITYPWDPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login, LAYOUT_ACTIVITYSETPWSPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player2, LAYOUT_ACTIVITYVIDEOPLAYER2);
@@ -548,6 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCODEPHONELOGIN: {
+          if ("layout/activity_code_phone_login_0".equals(tag)) {
+            return new ActivityCodePhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_code_phone_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYHAIBEISHOWRESULT: {
           if ("layout/activity_hai_bei_show_result_0".equals(tag)) {
             return new ActivityHaiBeiShowResultBindingImpl(component, view);
@@ -584,17 +610,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGINPWD: {
+          if ("layout/activity_login_pwd_0".equals(tag)) {
+            return new ActivityLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYPWD: {
+          if ("layout/activity_pay_pwd_0".equals(tag)) {
+            return new ActivityPayPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_pwd is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPWDLOGIN: {
           if ("layout/activity_pwd_login_0".equals(tag)) {
             return new ActivityPwdLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pwd_login is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPWDPHONELOGIN: {
+          if ("layout/activity_pwd_phone_login_0".equals(tag)) {
+            return new ActivityPwdPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd_phone_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPWSPHONELOGIN: {
+          if ("layout/activity_set_pws_phone_login_0".equals(tag)) {
+            return new ActivitySetPwsPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pws_phone_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
           if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
@@ -1454,19 +1504,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_code_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
       sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_login_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_login_pwd);
+      sKeys.put("layout/activity_pay_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd);
       sKeys.put("layout/activity_pwd_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_login);
+      sKeys.put("layout/activity_pwd_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_pwd_phone_login);
       sKeys.put("layout/activity_register_0", com.ixdelio.seashellmallclient.R.layout.activity_register);
+      sKeys.put("layout/activity_set_pws_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
       sKeys.put("layout/activity_video_player_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player);
       sKeys.put("layout/activity_video_player2_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player2);
