@@ -78,8 +78,10 @@ public class LoginUserRoutes implements MallBackend.Routes {
         return user;
     }
 
-    /** The code must be the last one sent to the phone for the type; used up when use, so a
-     * checked reset code still serves the next step. */
+    /**
+     * The code must be the last one sent to the phone for the type. It is used up only when use is
+     * true: login/checkCode leaves the reset code for the step that sets the new password.
+     */
     private static void checkCode(MallBackend backend, String phone, String type, String code, boolean use) throws MallBackend.Refusal {
         boolean right = use ? backend.useSmsCode(phone, type, code) : code.equals(backend.smsCode(phone, type));
         if (!right) throw new MallBackend.Refusal(WRONG_CODE, "验证码错误");

@@ -209,6 +209,7 @@ public class LoginPhoneCodeActivity extends BaseLoginActivity<ActivityCodePhoneL
                     @Override
                     public void onFail(BaseData data) {
                         hideProgress();
+                        showError(data.getErrmsg());
                     }
                 });
     }

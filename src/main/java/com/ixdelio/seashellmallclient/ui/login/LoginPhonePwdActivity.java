@@ -117,7 +117,7 @@ public class LoginPhonePwdActivity extends BaseLoginActivity<ActivityPwdPhoneLog
         }
         if (typeface == 129) {
             mBinding.etPassword.setCompoundDrawables(null, null, visibleDrawable, null);
-            mBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             mBinding.etPassword.setCompoundDrawables(null, null, goneDrawable, null);
             mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
