@@ -70,9 +70,7 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseA
     protected void toHomePage(ShareMallUserInfoEntity user) {
         AccessTokenCache.put(user.getToken());
         ShareMallUserInfoCache.put(user);
-        Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intent);
+        JumpUtil.overlay(this, MainActivity.class);
         finish();
     }
 
@@ -122,7 +120,7 @@ public abstract class BaseLoginActivity<B extends ViewDataBinding> extends BaseA
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                doLogin(getPhone(), null, null, String.valueOf(res.get("openid")), String.valueOf(res.get("unionid")), getAuthType() + "_wechat");
+                doLogin(getPhone(), null, null, (String) res.get("openid"), (String) res.get("unionid"), getAuthType() + "_wechat");
             }
         });
     }
