@@ -30,6 +30,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAl
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLoginPwdBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOfflineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOrderDetailsBindingImpl;
@@ -39,6 +40,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponTotalBindingIm
 import com.ixdelio.seashellmallclient.databinding.ActivityMyVerificationBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityOrderPayOnlineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityOrderRefundBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPayPwdBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityProtogenesisStoreDetailBindingImpl;
@@ -49,6 +51,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityRegisterBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillDiscountBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillOrderBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySetPwsPhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationOrderPayOnlineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationQrcodeBindingImpl;
@@ -266,365 +269,371 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOCALSEARCH = 23;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 24;
+  private static final int LAYOUT_ACTIVITYLOGINPWD = 24;
 
-  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 25;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 25;
 
-  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 26;
+  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 26;
 
-  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 27;
+  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 27;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPON = 28;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 28;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 29;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 29;
 
-  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 30;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 30;
 
-  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 31;
+  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITYORDERREFUND = 32;
+  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 32;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 33;
+  private static final int LAYOUT_ACTIVITYORDERREFUND = 33;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYPAYPWD = 34;
 
-  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 35;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 35;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 36;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 37;
+  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 37;
 
-  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 38;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 38;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 39;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 39;
 
-  private static final int LAYOUT_ACTIVITYSECKILL = 40;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 40;
 
-  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 41;
+  private static final int LAYOUT_ACTIVITYREGISTER = 41;
 
-  private static final int LAYOUT_ACTIVITYSECKILLORDER = 42;
+  private static final int LAYOUT_ACTIVITYSECKILL = 42;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 43;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 43;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 44;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 44;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 45;
+  private static final int LAYOUT_ACTIVITYSETPWSPHONELOGIN = 45;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 46;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 46;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 47;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 47;
 
-  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 48;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 48;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 49;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 49;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 50;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 50;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 51;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 51;
 
-  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 52;
+  private static final int LAYOUT_ACTIVITYWALLET = 52;
 
-  private static final int LAYOUT_APPBARLAYOUT = 53;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 53;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 54;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 54;
 
-  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 55;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 55;
 
-  private static final int LAYOUT_FRAGMENTLOCALLIFE = 56;
+  private static final int LAYOUT_APPBARLAYOUT = 56;
 
-  private static final int LAYOUT_FRAGMENTMINE = 57;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 57;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 58;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 58;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 59;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 59;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 60;
+  private static final int LAYOUT_FRAGMENTMINE = 60;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 61;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 61;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 62;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 62;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 63;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 63;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 64;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 64;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 65;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 65;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 66;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 66;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 67;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 67;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 68;
+  private static final int LAYOUT_ITEMIMAGELIST = 68;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 69;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 69;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 70;
+  private static final int LAYOUT_ITEMLOCALLIFE = 70;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 71;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 71;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 72;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 72;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 73;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 73;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 74;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 74;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 75;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 75;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 76;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 76;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 77;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 77;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 78;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 78;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 79;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 79;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 80;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 80;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 81;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 81;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 82;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 82;
 
-  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 83;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 83;
 
-  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 84;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 84;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 85;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 85;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 86;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 86;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 87;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 87;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 88;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 88;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 89;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 89;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 90;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 90;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 91;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 91;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 92;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 92;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 93;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 93;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 94;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 94;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 95;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 95;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 96;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 96;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 97;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 97;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 98;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 98;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 99;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 99;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 100;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 100;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 101;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 101;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 102;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 102;
 
-  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 103;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 103;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 104;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 104;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 105;
+  private static final int LAYOUT_MENUARTICLESHARE = 105;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 106;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 106;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 107;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 107;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 108;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 108;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 109;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 109;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 110;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 110;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 111;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 111;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 112;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 112;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 113;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 113;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 114;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 114;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 115;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 115;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 116;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 116;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 117;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 117;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 118;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 118;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 119;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 119;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 120;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 120;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 121;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 121;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 122;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 122;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 123;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 124;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 124;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 125;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 125;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 126;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 126;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 127;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 127;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 128;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 128;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 129;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 129;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 130;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 131;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 132;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 133;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 134;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 135;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 136;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 137;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 138;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 139;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 140;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 141;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 142;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 143;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 144;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 145;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 146;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 147;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 148;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 149;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 150;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 151;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 152;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 153;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 154;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 155;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 156;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 157;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 158;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 159;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 160;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 161;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 162;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 163;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 164;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 165;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 166;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 167;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 168;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 169;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 170;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 171;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 172;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 173;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 174;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 175;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 176;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 177;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 178;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 179;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 180;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 181;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 182;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 183;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 184;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 185;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 185;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 186;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 186;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 187;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 187;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 188;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 188;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 189;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 189;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 190;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 190;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 191;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 191;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 192;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 192;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 193;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 193;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 194;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 194;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 195;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 195;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 196;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 196;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 197;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 197;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 198;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 198;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 199;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 199;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 200;
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 200;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 201;
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 201;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 202;
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 202;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 203;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 204;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -650,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_login_pwd, LAYOUT_ACTIVITYLOGINPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details, LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details, LAYOUT_ACTIVITYMINEORDERDETAILS);
@@ -659,6 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_verification, LAYOUT_ACTIVITYMYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online, LAYOUT_ACTIVITYORDERPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_refund, LAYOUT_ACTIVITYORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd, LAYOUT_ACTIVITYPAYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail, LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL);
@@ -669,6 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount, LAYOUT_ACTIVITYSECKILLDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_order, LAYOUT_ACTIVITYSECKILLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login, LAYOUT_ACTIVITYSETPWSPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online, LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode, LAYOUT_ACTIVITYVERIFICATIONQRCODE);
@@ -978,6 +990,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGINPWD: {
+          if ("layout/activity_login_pwd_0".equals(tag)) {
+            return new ActivityLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_pwd is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMINECOMMENT: {
           if ("layout/activity_mine_comment_0".equals(tag)) {
             return new ActivityMineCommentBindingImpl(component, view);
@@ -1031,6 +1049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOrderRefundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYPWD: {
+          if ("layout/activity_pay_pwd_0".equals(tag)) {
+            return new ActivityPayPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT: {
           if ("layout/activity_performance_management_0".equals(tag)) {
@@ -1091,6 +1115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySeckillOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_seckill_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPWSPHONELOGIN: {
+          if ("layout/activity_set_pws_phone_login_0".equals(tag)) {
+            return new ActivitySetPwsPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pws_phone_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
           if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
@@ -2214,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2240,6 +2270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_login_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_login_pwd);
       sKeys.put("layout/activity_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_comment);
       sKeys.put("layout/activity_mine_offline_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details);
       sKeys.put("layout/activity_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details);
@@ -2249,6 +2280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_verification_0", com.ixdelio.seashellmallclient.R.layout.activity_my_verification);
       sKeys.put("layout/activity_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online);
       sKeys.put("layout/activity_order_refund_0", com.ixdelio.seashellmallclient.R.layout.activity_order_refund);
+      sKeys.put("layout/activity_pay_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd);
       sKeys.put("layout/activity_performance_management_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management);
       sKeys.put("layout/activity_performance_management_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail);
       sKeys.put("layout/activity_protogenesis_store_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail);
@@ -2259,6 +2291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_seckill_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill);
       sKeys.put("layout/activity_seckill_discount_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_discount);
       sKeys.put("layout/activity_seckill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_order);
+      sKeys.put("layout/activity_set_pws_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
       sKeys.put("layout/activity_verification_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online);
       sKeys.put("layout/activity_verification_qrcode_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode);
