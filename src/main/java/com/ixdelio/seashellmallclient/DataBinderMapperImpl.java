@@ -30,14 +30,17 @@ import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAl
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopPayBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityLoginPwdBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOfflineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyCollectionBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyCouponTotalBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityMyVerificationBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityOrderPayOnlineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityOrderRefundBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityPayPwdBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityPerformanceManagementDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityProtogenesisStoreDetailBindingImpl;
@@ -50,6 +53,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivitySeckillDiscountBinding
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillPageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivitySeckillShowResultBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivitySetPwsPhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationMineOrderDetailsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationOrderPayOnlineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityVerificationQrcodeBindingImpl;
@@ -279,391 +283,399 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOCALSEARCH = 23;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 24;
+  private static final int LAYOUT_ACTIVITYLOGINPWD = 24;
 
-  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 25;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 25;
 
-  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 26;
+  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 26;
 
-  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 27;
+  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 27;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 28;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 28;
 
-  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 29;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 29;
 
-  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 30;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 30;
 
-  private static final int LAYOUT_ACTIVITYORDERREFUND = 31;
+  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 32;
+  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 32;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYORDERREFUND = 33;
 
-  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYPAYPWD = 34;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 35;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 35;
 
-  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 36;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 37;
+  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 37;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 38;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 38;
 
-  private static final int LAYOUT_ACTIVITYSECKILL = 39;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 39;
 
-  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 40;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 40;
 
-  private static final int LAYOUT_ACTIVITYSECKILLORDER = 41;
+  private static final int LAYOUT_ACTIVITYREGISTER = 41;
 
-  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 42;
+  private static final int LAYOUT_ACTIVITYSECKILL = 42;
 
-  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 43;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 43;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 44;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 44;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 45;
+  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 45;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 46;
+  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 46;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 47;
+  private static final int LAYOUT_ACTIVITYSETPWSPHONELOGIN = 47;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 48;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 48;
 
-  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 49;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 49;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 50;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 50;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 51;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 51;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 52;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 52;
 
-  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 53;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 53;
 
-  private static final int LAYOUT_APPBARLAYOUT = 54;
+  private static final int LAYOUT_ACTIVITYWALLET = 54;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 55;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 55;
 
-  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 56;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 56;
 
-  private static final int LAYOUT_DIALOGMESSAGESECKILL = 57;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 57;
 
-  private static final int LAYOUT_FRAGMENTLOCALLIFE = 58;
+  private static final int LAYOUT_APPBARLAYOUT = 58;
 
-  private static final int LAYOUT_FRAGMENTMINE = 59;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 59;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 60;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 60;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 61;
+  private static final int LAYOUT_DIALOGMESSAGESECKILL = 61;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 62;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 62;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 63;
+  private static final int LAYOUT_FRAGMENTMINE = 63;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 64;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 64;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 65;
+  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 65;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 66;
+  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 66;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 67;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 67;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 68;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 68;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 69;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 69;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 70;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 70;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 71;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 71;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 72;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 72;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 73;
+  private static final int LAYOUT_ITEMIMAGELIST = 73;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 74;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 74;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 75;
+  private static final int LAYOUT_ITEMLOCALLIFE = 75;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 76;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 76;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 77;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 77;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 78;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 78;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 79;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 79;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 80;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 80;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 81;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 81;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 82;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 82;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 83;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 83;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 84;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 84;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 85;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 85;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 86;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 86;
 
-  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 87;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 87;
 
-  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 88;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 88;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 89;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 89;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 90;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 90;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 91;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 91;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 92;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 92;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 93;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 93;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 94;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 94;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 95;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 95;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 96;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 96;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 97;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 97;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 98;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 98;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 99;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 99;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 100;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 100;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 101;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 101;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 102;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 102;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 103;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 103;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 104;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 104;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 105;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 105;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 106;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 106;
 
-  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 107;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 107;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 108;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 108;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 109;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 109;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 110;
+  private static final int LAYOUT_MENUARTICLESHARE = 110;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 111;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 111;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 112;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 112;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 113;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 113;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 114;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 114;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 115;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 115;
 
-  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 116;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 116;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 117;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 117;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 118;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 118;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 119;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 119;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 120;
+  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 120;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 121;
+  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 121;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 122;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 122;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 123;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 123;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 124;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 124;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 125;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 125;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 126;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 126;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 127;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 127;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 128;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 128;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 129;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 129;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 130;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 130;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 131;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 131;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 132;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 132;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 133;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 133;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 134;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 135;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 136;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 137;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 138;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 139;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 140;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 141;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 142;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 143;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 144;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 145;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 146;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 147;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 148;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 149;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 150;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 151;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 152;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 153;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 154;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 155;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 156;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 157;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 158;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 159;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 160;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 161;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 162;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 163;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 164;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 165;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 166;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 167;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 168;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 169;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 170;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 171;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 172;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 173;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 174;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 175;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 176;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 177;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 178;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 179;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 180;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 181;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 182;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 183;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 184;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 185;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 185;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 186;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 186;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 187;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 187;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 188;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 188;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 189;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 189;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 190;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 190;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 191;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 191;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 192;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 192;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 193;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 193;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 194;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 194;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 195;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 195;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 196;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 196;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 197;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 197;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 198;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 198;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 199;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 199;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 200;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 200;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 201;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 201;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 202;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 202;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 203;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 203;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 204;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 204;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 205;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 205;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 206;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 206;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 207;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 207;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 208;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 208;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 209;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 209;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 210;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 210;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 211;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 211;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 212;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 212;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 213;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 213;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 214;
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 214;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 215;
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 215;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 216;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 217;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 218;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 219;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -689,14 +701,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail, LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay, LAYOUT_ACTIVITYLOCALLIFESHOPPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_search, LAYOUT_ACTIVITYLOCALSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_login_pwd, LAYOUT_ACTIVITYLOGINPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details, LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details, LAYOUT_ACTIVITYMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon, LAYOUT_ACTIVITYMYCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total, LAYOUT_ACTIVITYMYCOUPONTOTAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_my_verification, LAYOUT_ACTIVITYMYVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online, LAYOUT_ACTIVITYORDERPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_order_refund, LAYOUT_ACTIVITYORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd, LAYOUT_ACTIVITYPAYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail, LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail, LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL);
@@ -709,6 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_order, LAYOUT_ACTIVITYSECKILLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_page, LAYOUT_ACTIVITYSECKILLPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result, LAYOUT_ACTIVITYSECKILLSHOWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login, LAYOUT_ACTIVITYSETPWSPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details, LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online, LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode, LAYOUT_ACTIVITYVERIFICATIONQRCODE);
@@ -1030,6 +1046,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_local_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGINPWD: {
+          if ("layout/activity_login_pwd_0".equals(tag)) {
+            return new ActivityLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_pwd is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMINECOMMENT: {
           if ("layout/activity_mine_comment_0".equals(tag)) {
             return new ActivityMineCommentBindingImpl(component, view);
@@ -1054,6 +1076,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYCOUPON: {
+          if ("layout/activity_my_coupon_0".equals(tag)) {
+            return new ActivityMyCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYCOUPONTOTAL: {
           if ("layout/activity_my_coupon_total_0".equals(tag)) {
             return new ActivityMyCouponTotalBindingImpl(component, view);
@@ -1077,6 +1105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOrderRefundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYPWD: {
+          if ("layout/activity_pay_pwd_0".equals(tag)) {
+            return new ActivityPayPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT: {
           if ("layout/activity_performance_management_0".equals(tag)) {
@@ -1149,6 +1183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySeckillShowResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_seckill_show_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPWSPHONELOGIN: {
+          if ("layout/activity_set_pws_phone_login_0".equals(tag)) {
+            return new ActivitySetPwsPhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pws_phone_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS: {
           if ("layout/activity_verification_mine_order_details_0".equals(tag)) {
@@ -2344,7 +2384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2370,14 +2410,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_local_life_shop_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_detail);
       sKeys.put("layout/activity_local_life_shop_pay_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_pay);
       sKeys.put("layout/activity_local_search_0", com.ixdelio.seashellmallclient.R.layout.activity_local_search);
+      sKeys.put("layout/activity_login_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_login_pwd);
       sKeys.put("layout/activity_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_comment);
       sKeys.put("layout/activity_mine_offline_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_offline_order_details);
       sKeys.put("layout/activity_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_mine_order_details);
       sKeys.put("layout/activity_my_collection_0", com.ixdelio.seashellmallclient.R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_coupon_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon);
       sKeys.put("layout/activity_my_coupon_total_0", com.ixdelio.seashellmallclient.R.layout.activity_my_coupon_total);
       sKeys.put("layout/activity_my_verification_0", com.ixdelio.seashellmallclient.R.layout.activity_my_verification);
       sKeys.put("layout/activity_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_order_pay_online);
       sKeys.put("layout/activity_order_refund_0", com.ixdelio.seashellmallclient.R.layout.activity_order_refund);
+      sKeys.put("layout/activity_pay_pwd_0", com.ixdelio.seashellmallclient.R.layout.activity_pay_pwd);
       sKeys.put("layout/activity_performance_management_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management);
       sKeys.put("layout/activity_performance_management_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_performance_management_detail);
       sKeys.put("layout/activity_protogenesis_store_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_protogenesis_store_detail);
@@ -2390,6 +2433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_seckill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_order);
       sKeys.put("layout/activity_seckill_page_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_page);
       sKeys.put("layout/activity_seckill_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_seckill_show_result);
+      sKeys.put("layout/activity_set_pws_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_set_pws_phone_login);
       sKeys.put("layout/activity_verification_mine_order_details_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_mine_order_details);
       sKeys.put("layout/activity_verification_order_pay_online_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_order_pay_online);
       sKeys.put("layout/activity_verification_qrcode_0", com.ixdelio.seashellmallclient.R.layout.activity_verification_qrcode);
