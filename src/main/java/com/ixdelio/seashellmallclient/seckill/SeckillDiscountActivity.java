@@ -114,7 +114,7 @@ public class SeckillDiscountActivity extends BaseXRecyclerActivity<ActivitySecki
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setPullRefreshEnabled(true);// 下拉刷新
-        xRecyclerView.setLoadingMoreEnabled(true);// 上拉加载更多
+        xRecyclerView.setLoadingMoreEnabled(false);// 不开启上拉加载：券列表不分页
         xRecyclerView.setHasFixedSize(true);
         xRecyclerView.setNestedScrollingEnabled(false);
         xRecyclerView.setLoadingListener(this);

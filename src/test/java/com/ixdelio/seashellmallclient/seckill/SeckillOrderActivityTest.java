@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.data.api.SeckillApi;
+import com.ixdelio.seashellmallclient.data.entity.order.FillExpressFeeEntity;
 import com.ixdelio.seashellmallclient.data.entity.seckill.UserSeckillCoupon;
 import com.ixdelio.seashellmallclient.ui.mine.address.AddressManageActivity;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +68,7 @@ public class SeckillOrderActivityTest {
         return controller.get();
     }
 
-    /** The item page as the scene list opens it, then its buy button. */
+    /** The item page as the scene list opens it, then its buy button; waits for the default address's delivery check. */
     private void openCheckout(int couponRows) throws Exception {
         SeckillPageActivity.start(RuntimeEnvironment.getApplication(), "5002", null, 3, 2);
         SeckillPageActivity page = open(SeckillPageActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -76,14 +78,18 @@ public class SeckillOrderActivityTest {
         checkout = open(SeckillOrderActivity.class, shadowOf(page).getNextStartedActivity());
         coupons = checkout.findViewById(R.id.xrv_data);
         await(() -> SeckillBackend.rows(coupons, R.id.right_seckill) == couponRows);
-        settle();
+        if (couponRows > 0) await(this::deliverable);
     }
 
-    /** Lets the requests still under way (the delivery check) answer. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) await(() -> true);
-        Thread.sleep(300);
-        await(() -> true);
+    /** The answer of the last delivery check (the screen keeps it to itself). */
+    private boolean deliverable() {
+        try {
+            Field field = SeckillOrderActivity.class.getDeclaredField("fillExpressFeeEntity");
+            field.setAccessible(true);
+            return ((FillExpressFeeEntity) field.get(checkout)).isBuy();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void tick(String couponName) throws InterruptedException {
@@ -139,7 +145,7 @@ public class SeckillOrderActivityTest {
         row(list, R.id.tv_address_content, "新疆维吾尔自治区 乌鲁木齐市 天山区").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(addresses).getResultCode());
         shadowOf(checkout).receiveResult(choose.intent, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
-        settle();
+        await(() -> !deliverable());
 
         tick("50元秒杀券");
         pay();

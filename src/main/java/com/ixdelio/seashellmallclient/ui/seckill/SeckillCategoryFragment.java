@@ -126,7 +126,7 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setPullRefreshEnabled(true);
-        xRecyclerView.setLoadingMoreEnabled(true);
+        xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLoadingListener(this);
         adapter = new BaseRViewAdapter<SeckillItemList, BaseViewHolder>(getContext()) {
             @Override

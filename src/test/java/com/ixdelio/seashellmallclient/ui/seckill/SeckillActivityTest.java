@@ -77,6 +77,9 @@ public class SeckillActivityTest {
         assertEquals(1, pager.getCurrentItem());
         assertTrue(activity.findViewById(R.id.top_time22).isSelected());
         assertFalse(activity.findViewById(R.id.top_time1).isSelected());
+
+        activity.findViewById(R.id.back_text).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
