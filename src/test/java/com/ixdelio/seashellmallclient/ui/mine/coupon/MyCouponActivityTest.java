@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.ixdelio.seashellmallclient.MainActivity;
 import com.ixdelio.seashellmallclient.R;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +79,7 @@ public class MyCouponActivityTest {
         try (ActivityController<MyCouponActivity> controller = open(true)) {
             RecyclerView list = controller.get().findViewById(R.id.xrv_data);
             assertTrue(await(() -> texts(list, R.id.tv_mycoupon_name).equals(USABLE)));
+            int haibeiBefore = haibei();
             View row = CouponScreens.rows(list, R.id.tv_mycoupon_name).get(0);
             row.performClick();
             row.findViewById(R.id.tv_mycoupon_break_down).performClick();
@@ -86,7 +89,7 @@ public class MyCouponActivityTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
             assertTrue(await(() -> texts(list, R.id.tv_mycoupon_name).equals(Arrays.asList("20元抵扣券", "5元抵扣券"))));
-            assertEquals(100, backend.userByPhone(CouponScreens.PHONE).get("haibei").getAsInt());
+            assertEquals(haibeiBefore + 100, haibei());
         }
     }
 
@@ -95,6 +98,7 @@ public class MyCouponActivityTest {
         try (ActivityController<MyCouponActivity> controller = open(true)) {
             RecyclerView list = controller.get().findViewById(R.id.xrv_data);
             assertTrue(await(() -> texts(list, R.id.tv_mycoupon_name).equals(USABLE)));
+            int haibeiBefore = haibei();
             View row = CouponScreens.rows(list, R.id.tv_mycoupon_name).get(1);
             row.performClick();
             row.findViewById(R.id.tv_mycoupon_break_down).performClick();
@@ -103,7 +107,7 @@ public class MyCouponActivityTest {
 
             assertTrue(await(() -> !dialog.isShowing()));
             assertEquals(USABLE, texts(list, R.id.tv_mycoupon_name));
-            assertTrue(!backend.userByPhone(CouponScreens.PHONE).has("haibei"));
+            assertEquals(haibeiBefore, haibei());
         }
     }
 
@@ -129,5 +133,10 @@ public class MyCouponActivityTest {
             assertTrue(await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())));
             assertTrue(texts(controller.get().findViewById(R.id.xrv_data), R.id.tv_mycoupon_name).isEmpty());
         }
+    }
+
+    private int haibei() {
+        JsonObject user = backend.userByPhone(CouponScreens.PHONE);
+        return user.has("haibei") ? user.get("haibei").getAsInt() : 0;
     }
 }
