@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ixdelio.seashellmallclient.ui.home.HomeFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.utils.AppManager;
 
@@ -62,9 +63,9 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
         super.onDestroy();
     }
 
-    /** The pages in tab order: home, local life (placeholders until those pages are written). */
+    /** The pages in tab order: home, local life (a placeholder until its page is written). */
     private Fragment[] createPages() {
-        return new Fragment[]{new Fragment(), new Fragment()};
+        return new Fragment[]{new HomeFragment(), new Fragment()};
     }
 
     @Override
