@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityCityPickerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiShowResultBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeGoodsDetailBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalLifeShopCommentAllBindingImpl;
@@ -22,7 +23,10 @@ import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayerBindingImpl
 import com.ixdelio.seashellmallclient.databinding.ActivityVideoPlayer2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.AppBarLayoutIncludeBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.FragmentLocallifeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ImageExpressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ImageListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemFirstArticleBindingImpl;
@@ -56,7 +60,10 @@ import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailGoodsBi
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopDetailInfoBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeItemShopGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocallifeShopCommentItemCommentBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.LocatlityFragmentFilterGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.MenuArticleShareBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.NewThreeImageBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.PlatformSelectionThreeImageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop3BindingImpl;
@@ -65,6 +72,7 @@ import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloor
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop3BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOther2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.RestaurantFoodBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGetCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
@@ -73,6 +81,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallDialogFragmentWalletE
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeItemGoodsProtogenesisShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallHomeProtogenesisItemGoodsOtherBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAddressBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemAssetMsgBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemBannerTwoBindingImpl;
@@ -99,6 +108,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeOrtherBinding
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeStoreBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemLocalityMenuBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponSeckillBindingImpl;
@@ -148,259 +158,280 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBINDPHONE = 2;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 3;
+  private static final int LAYOUT_ACTIVITYCITYPICKER = 3;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 4;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 4;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 5;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 5;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 6;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 7;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 8;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 8;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 9;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 9;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 10;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 10;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 11;
+  private static final int LAYOUT_ACTIVITYREGISTER = 11;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 12;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 13;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 13;
 
-  private static final int LAYOUT_APPBARLAYOUT = 14;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 14;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 15;
+  private static final int LAYOUT_APPBARLAYOUT = 15;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 16;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 16;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 17;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 17;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 18;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 18;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 19;
+  private static final int LAYOUT_IMAGEEXPRESS = 19;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 20;
+  private static final int LAYOUT_IMAGELIST = 20;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 21;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 21;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 22;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 22;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 23;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 23;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 24;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 24;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 25;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 25;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 26;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 26;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 27;
+  private static final int LAYOUT_ITEMIMAGELIST = 27;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 28;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 28;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 29;
+  private static final int LAYOUT_ITEMLOCALLIFE = 29;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 30;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 30;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 31;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 31;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 32;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 32;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 33;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 33;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 34;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 34;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 35;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 35;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 36;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 36;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 37;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 37;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 38;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 38;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 39;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 39;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 40;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 40;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 41;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 41;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 42;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 42;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 43;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 43;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 44;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 44;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 45;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 45;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 46;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 46;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 47;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 47;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 48;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 48;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 49;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 49;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 50;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 50;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 51;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 51;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 52;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 52;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 53;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 53;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 54;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 54;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 55;
+  private static final int LAYOUT_MENUARTICLESHARE = 55;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 56;
+  private static final int LAYOUT_NEWTHREEIMAGE = 56;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 57;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 57;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 58;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 58;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 59;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 59;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 60;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 60;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 61;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 61;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 62;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 62;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 63;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 63;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 64;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 64;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 65;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 65;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 66;
+  private static final int LAYOUT_RESTAURANTFOOD = 66;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 67;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 67;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 68;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 68;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 69;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 69;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 70;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 70;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 71;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 71;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 72;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 72;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 73;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 73;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 74;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 74;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 75;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 75;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 76;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 76;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 77;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 77;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 78;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 78;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 79;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 79;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 80;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 80;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 81;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 81;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 82;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 82;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 83;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 83;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 84;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 84;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 85;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 85;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 86;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 86;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 87;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 87;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 88;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 88;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 89;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 89;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 90;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 90;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 91;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 91;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 92;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 92;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 93;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 93;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 94;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 94;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 95;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 95;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 96;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 96;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 97;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 97;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 98;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 98;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 99;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 99;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 100;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 100;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 101;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 101;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 102;
+  private static final int LAYOUT_SHAREMALLITEMLOCALITYMENU = 102;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 103;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 103;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 104;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 104;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 105;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 105;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 106;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 106;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 107;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 107;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 108;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 108;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 109;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 109;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 110;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 110;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 111;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 112;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 112;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 113;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 113;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 114;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 114;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 115;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 115;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 116;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 116;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 117;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 117;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 118;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 118;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 119;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 119;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 120;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 120;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 121;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 121;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 122;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 122;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 123;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 123;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 124;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 124;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 125;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 125;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 126;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 126;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 127;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 128;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 129;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 130;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 131;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 132;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 133;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 134;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 135;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 136;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_city_picker, LAYOUT_ACTIVITYCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result, LAYOUT_ACTIVITYHAIBEISHOWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail, LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all, LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL);
@@ -414,7 +445,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_video_player2, LAYOUT_ACTIVITYVIDEOPLAYER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout, LAYOUT_APPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include, LAYOUT_APPBARLAYOUTINCLUDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.fragment_locallife, LAYOUT_FRAGMENTLOCALLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.image_express, LAYOUT_IMAGEEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.image_list, LAYOUT_IMAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_first_article, LAYOUT_ITEMFIRSTARTICLE);
@@ -448,7 +482,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info, LAYOUT_LOCALLIFEITEMSHOPDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other, LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment, LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods, LAYOUT_LOCATLITYFRAGMENTFILTERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.menu_article_share, LAYOUT_MENUARTICLESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.new_three_image, LAYOUT_NEWTHREEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image, LAYOUT_PLATFORMSELECTIONTHREEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3);
@@ -457,6 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.restaurant_food, LAYOUT_RESTAURANTFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon, LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy, LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY);
@@ -465,6 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other, LAYOUT_SHAREMALLHOMEITEMGOODSOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop, LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other, LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar, LAYOUT_SHAREMALLINCLUDETITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_address, LAYOUT_SHAREMALLITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg, LAYOUT_SHAREMALLITEMASSETMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two, LAYOUT_SHAREMALLITEMBANNERTWO);
@@ -491,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill, LAYOUT_SHAREMALLITEMHOMESECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2, LAYOUT_SHAREMALLITEMHOMESECKILL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_locality_menu, LAYOUT_SHAREMALLITEMLOCALITYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment, LAYOUT_SHAREMALLITEMMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill, LAYOUT_SHAREMALLITEMMINECOUPONSECKILL);
@@ -547,6 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCITYPICKER: {
+          if ("layout/activity_city_picker_0".equals(tag)) {
+            return new ActivityCityPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAIBEISHOWRESULT: {
           if ("layout/activity_hai_bei_show_result_0".equals(tag)) {
@@ -626,11 +672,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_bar_layout_include is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLOCALLIFE: {
+          if ("layout/fragment_locallife_0".equals(tag)) {
+            return new FragmentLocallifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_locallife is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMECLASSIFYITEMFLOORBANNER: {
           if ("layout/home_classify_item_floor_banner_0".equals(tag)) {
             return new HomeClassifyItemFloorBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_classify_item_floor_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGEEXPRESS: {
+          if ("layout/image_express_0".equals(tag)) {
+            return new ImageExpressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_express is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELIST: {
+          if ("layout/image_list_0".equals(tag)) {
+            return new ImageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMARTICLEALLCOMMENT: {
           if ("layout/item_article_all_comment_0".equals(tag)) {
@@ -830,11 +894,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for locallife_shop_comment_item_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOCATLITYFRAGMENTFILTERGOODS: {
+          if ("layout/locatlity_fragment_filter_goods_0".equals(tag)) {
+            return new LocatlityFragmentFilterGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for locatlity_fragment_filter_goods is invalid. Received: " + tag);
+        }
         case  LAYOUT_MENUARTICLESHARE: {
           if ("layout/menu_article_share_0".equals(tag)) {
             return new MenuArticleShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for menu_article_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWTHREEIMAGE: {
+          if ("layout/new_three_image_0".equals(tag)) {
+            return new NewThreeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_three_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLATFORMSELECTIONTHREEIMAGE: {
+          if ("layout/platform_selection_three_image_0".equals(tag)) {
+            return new PlatformSelectionThreeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for platform_selection_three_image is invalid. Received: " + tag);
         }
         case  LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP: {
           if ("layout/protogenesis_sharemall_item_floor_item_shop_0".equals(tag)) {
@@ -884,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_RESTAURANTFOOD: {
+          if ("layout/restaurant_food_0".equals(tag)) {
+            return new RestaurantFoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for restaurant_food is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHAREMALLDIALOGEDIT: {
           if ("layout/sharemall_dialog_edit_0".equals(tag)) {
             return new SharemallDialogEditBindingImpl(component, view);
@@ -931,6 +1019,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallHomeProtogenesisItemGoodsOtherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_home_protogenesis_item_goods_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLINCLUDETITLEBAR: {
+          if ("layout/sharemall_include_title_bar_0".equals(tag)) {
+            return new SharemallIncludeTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_include_title_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMADDRESS: {
           if ("layout/sharemall_item_address_0".equals(tag)) {
@@ -1087,6 +1181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemHomeStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMLOCALITYMENU: {
+          if ("layout/sharemall_item_locality_menu_0".equals(tag)) {
+            return new SharemallItemLocalityMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_locality_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMMINECOMMENT: {
           if ("layout/sharemall_item_mine_comment_0".equals(tag)) {
@@ -1454,11 +1554,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_city_picker_0", com.ixdelio.seashellmallclient.R.layout.activity_city_picker);
       sKeys.put("layout/activity_hai_bei_show_result_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_show_result);
       sKeys.put("layout/activity_local_life_goods_detail_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_goods_detail);
       sKeys.put("layout/activity_local_life_shop_comment_all_0", com.ixdelio.seashellmallclient.R.layout.activity_local_life_shop_comment_all);
@@ -1472,7 +1573,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_player2_0", com.ixdelio.seashellmallclient.R.layout.activity_video_player2);
       sKeys.put("layout/app_bar_layout_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout);
       sKeys.put("layout/app_bar_layout_include_0", com.ixdelio.seashellmallclient.R.layout.app_bar_layout_include);
+      sKeys.put("layout/fragment_locallife_0", com.ixdelio.seashellmallclient.R.layout.fragment_locallife);
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
+      sKeys.put("layout/image_express_0", com.ixdelio.seashellmallclient.R.layout.image_express);
+      sKeys.put("layout/image_list_0", com.ixdelio.seashellmallclient.R.layout.image_list);
       sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
       sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
       sKeys.put("layout/item_first_article_0", com.ixdelio.seashellmallclient.R.layout.item_first_article);
@@ -1506,7 +1610,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/locallife_item_shop_detail_info_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_detail_info);
       sKeys.put("layout/locallife_item_shop_goods_other_0", com.ixdelio.seashellmallclient.R.layout.locallife_item_shop_goods_other);
       sKeys.put("layout/locallife_shop_comment_item_comment_0", com.ixdelio.seashellmallclient.R.layout.locallife_shop_comment_item_comment);
+      sKeys.put("layout/locatlity_fragment_filter_goods_0", com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods);
       sKeys.put("layout/menu_article_share_0", com.ixdelio.seashellmallclient.R.layout.menu_article_share);
+      sKeys.put("layout/new_three_image_0", com.ixdelio.seashellmallclient.R.layout.new_three_image);
+      sKeys.put("layout/platform_selection_three_image_0", com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop3);
@@ -1515,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2);
+      sKeys.put("layout/restaurant_food_0", com.ixdelio.seashellmallclient.R.layout.restaurant_food);
       sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
       sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_get_coupon);
       sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_fragment_goods_buy);
@@ -1523,6 +1631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_home_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_other);
       sKeys.put("layout/sharemall_home_item_goods_protogenesis_shop_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_item_goods_protogenesis_shop);
       sKeys.put("layout/sharemall_home_protogenesis_item_goods_other_0", com.ixdelio.seashellmallclient.R.layout.sharemall_home_protogenesis_item_goods_other);
+      sKeys.put("layout/sharemall_include_title_bar_0", com.ixdelio.seashellmallclient.R.layout.sharemall_include_title_bar);
       sKeys.put("layout/sharemall_item_address_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_asset_msg);
       sKeys.put("layout/sharemall_item_banner_two_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_banner_two);
@@ -1549,6 +1658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill);
       sKeys.put("layout/sharemall_item_home_seckill2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2);
       sKeys.put("layout/sharemall_item_home_store_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store);
+      sKeys.put("layout/sharemall_item_locality_menu_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_locality_menu);
       sKeys.put("layout/sharemall_item_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill);

@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ixdelio.seashellmallclient.ui.locallife.LocalLifeFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.utils.AppManager;
 
@@ -64,7 +65,7 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
 
     /** The pages in tab order: home, local life (placeholders until those pages are written). */
     private Fragment[] createPages() {
-        return new Fragment[]{new Fragment(), new Fragment()};
+        return new Fragment[]{new Fragment(), new LocalLifeFragment()};
     }
 
     @Override

@@ -7,12 +7,18 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.TextView;
 
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import mallbackend.MallBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,6 +28,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private MallBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = MallBackend.start();
+        System.setProperty(RetrofitApiFactory.BASE_URL_PROPERTY, backend.url());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void launcherOpensThePagesWithHomeSelected() {

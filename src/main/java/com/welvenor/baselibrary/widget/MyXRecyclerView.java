@@ -3,12 +3,10 @@ package com.welvenor.baselibrary.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.jcodecraeer.xrecyclerview.XRecyclerView;
-
 /**
  * Describe:列表（下拉刷新、上拉加载更多），第 0 行为刷新头
  */
-public class MyXRecyclerView extends XRecyclerView {
+public class MyXRecyclerView extends XERecyclerView {
 
     public MyXRecyclerView(Context context) {
         super(context);

@@ -32,7 +32,7 @@ public interface CouponApi {
                                                                   @Query("sort") String sort,
                                                                   @Query("lng") String lng,
                                                                   @Query("lat") String lat,
-                                                                  @Query("page") int page,
+                                                                  @Query("page") String page,
                                                                   @Query("size") int size,
                                                                   @Query("city") String city);
 
@@ -43,7 +43,7 @@ public interface CouponApi {
                                                                                 @Query("sort") String sort,
                                                                                 @Query("lng") String lng,
                                                                                 @Query("lat") String lat,
-                                                                                @Query("page") int page,
+                                                                                @Query("page") String page,
                                                                                 @Query("size") int size,
                                                                                 @Query("category_id") String category_id);
 }

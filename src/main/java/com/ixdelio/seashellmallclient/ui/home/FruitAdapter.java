@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class FruitAdapter extends ArrayAdapter{
     private int textViewResourceId;
     public FruitAdapter(Context context, int viewResourceId,
                         List<String> objects) {
-        super(context, viewResourceId, objects);
+        super(context, viewResourceId, new ArrayList<>(objects));
         this.context = context;
         this.textViewResourceId = viewResourceId;
         resourceId = viewResourceId;
@@ -34,5 +35,10 @@ public class FruitAdapter extends ArrayAdapter{
         TextView mTextView=view.findViewById(R.id.top_text_name1);
         mTextView.setText(fruit);
         return view;
+    }
+
+    public void setData(List<String> data) {
+        clear();
+        addAll(data);
     }
 }

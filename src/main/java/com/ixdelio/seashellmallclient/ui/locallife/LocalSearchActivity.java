@@ -16,8 +16,8 @@ import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.data.api.CategoryApi;
 import com.ixdelio.seashellmallclient.data.entity.user.ShareMallUserInfoEntity;
 import com.ixdelio.seashellmallclient.databinding.ActivityLocalSearchBinding;
-import com.ixdelio.seashellmallclient.ui.category.LocalityAddresGoodsFragment;
-import com.ixdelio.seashellmallclient.ui.home.SearchRecordAdapter;
+import com.ixdelio.seashellmallclient.ui.category.LocalityFilterGoodsFragment;
+import com.ixdelio.seashellmallclient.ui.home.OfflineFullSearchRecordAdapter;
 import com.ixdelio.seashellmallclient.ui.store.SearchKeyWord;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -40,8 +40,8 @@ import java.util.List;
  */
 public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding> implements SearchKeyWord {
 
-    private LocalityAddresGoodsFragment goodsFragment;
-    private SearchRecordAdapter searchAdapter;
+    private LocalityFilterGoodsFragment goodsFragment;
+    private OfflineFullSearchRecordAdapter searchAdapter;
     private List<String> searchRecords;
     private String content;
     private String storeId;
@@ -84,7 +84,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
         // The same store_id scopes both the goods fragment and the hot-search request.
         storeId = getIntent().getStringExtra("store_id");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.rl_fragment_goods, goodsFragment = LocalityAddresGoodsFragment.newInstance(getIntent().getStringExtra("category_mc_id"),
+        transaction.replace(R.id.rl_fragment_goods, goodsFragment = LocalityFilterGoodsFragment.newInstance(getIntent().getStringExtra("category_mc_id"),
                 getIntent().getStringExtra("category_mc_hot_goods"), getIntent().getStringExtra("category_mc_new_goods"), storeId));
         // If the activity state was already saved, this commit is allowed to be lost rather than
         // throw.
@@ -104,7 +104,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
         searchRecords.add(0, search);
         // Keep only the 6 newest entries; a 7th is cut before the list is saved.
         if (searchRecords.size() > 6)
-            searchRecords = searchRecords.subList(0, 6);
+            searchRecords.subList(6, searchRecords.size()).clear();
 
         notifySearchHistoryAdapter();
         // The saved value replaces the whole stored history for this user.
@@ -131,7 +131,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
         } else {
             searchRecords = new Gson().fromJson(jsonString, ArrayList.class);
         }
-        searchAdapter = new SearchRecordAdapter(searchRecords);
+        searchAdapter = new OfflineFullSearchRecordAdapter(searchRecords);
         mBinding.idLabelHistory.setAdapter(searchAdapter);
 
         // The tag text is written into the field first because reqSearch reads its keyword from
@@ -162,7 +162,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
     private void initHotLabel(List<String> arr) {
         // An empty hot list leaves the hot tags as they were.
         if (Strings.isEmpty(arr)) return;
-        SearchRecordAdapter adapter = new SearchRecordAdapter(arr);
+        OfflineFullSearchRecordAdapter adapter = new OfflineFullSearchRecordAdapter(arr);
         mBinding.idLabelHot.setAdapter(adapter);
         mBinding.idLabelHot.setOnTagClickListener((view, position, parent) -> {
             mBinding.etKeyword.setText(arr.get(position));
@@ -211,7 +211,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
 
         searchRecords.clear();
         PrefCache.putData(UserInfoCache.get(ShareMallUserInfoEntity.class).getUid() + "LocalityShopSearchHistory", new Gson().toJson(searchRecords));
-        searchAdapter.notifyDataChanged();
+        notifySearchHistoryAdapter();
     }
 
     /**

@@ -20,7 +20,7 @@ import com.ixdelio.seashellmallclient.data.api.LocalLifeApi;
 import com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity;
 import com.ixdelio.seashellmallclient.databinding.ItemRestaurantBarLayoutBinding;
 import com.ixdelio.seashellmallclient.databinding.RestaurantFoodBinding;
-import com.ixdelio.seashellmallclient.ui.home.FruitAdapter2;
+import com.ixdelio.seashellmallclient.ui.home.FruitAdapter;
 import com.ixdelio.seashellmallclient.ui.home.RestaurantFloorAdapter;
 import com.ixdelio.seashellmallclient.ui.mine.coupon.ClassifyRankingListActivity;
 import com.ixdelio.seashellmallclient.ui.mine.threeimage.ClassifyNewThreeImageActivity;
@@ -49,7 +49,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
     private List<String> centenr_item;//全部类型
     private List<String> right_item;//智能排序
     private String mcid;
-    private FruitAdapter2 adapter_list;
+    private FruitAdapter adapter_list;
     private PopupWindow mPopupWindow;
 
     private PageEntity<LocalLifeShopEntity> data1;
@@ -146,6 +146,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                 .subscribe(new FastObserver<BaseData<PageEntity<LocalLifeShopEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<LocalLifeShopEntity>> data) {
+                        if (!dataExist(data)) { showError(data.getErrmsg()); return; }
                         data1 = data.getData();
                         // Three empty entities become the header rows at positions 0 to 2. A page
                         // of 20 shops therefore shows 23 rows, and the scroll listener treats
@@ -286,7 +287,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
         if (null == mPopupWindow) {
             View layout = LayoutInflater.from(this).inflate(R.layout.locality_more_share_text, null);
             listView = (ListView) layout.findViewById(R.id.xrv_data);
-            adapter_list = new FruitAdapter2(this, R.layout.simple_list_item, data_all);
+            adapter_list = new FruitAdapter(this, R.layout.simple_list_item, data_all);
             listView.setAdapter(adapter_list);
             mPopupWindow = new PopupWindow(layout, root.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
             mPopupWindow.setOutsideTouchable(true);
@@ -310,14 +311,14 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                     }
                     // Both the header bar and the sticky tab get the label so the two stay in
                     // step.
-                    getbinding.tvAll.setText(left_item.get(position));   //更改非popupWindow
+                    if (getbinding != null) getbinding.tvAll.setText(left_item.get(position));   //更改非popupWindow
                     mBinding.tvAll.setText(left_item.get(position));
                 } else if (check_type == 2) {
                     if (position == 0)
                         category_id = getIntent().getStringExtra("mcid");
                     else
                         category_id = category_list.get(position - 1).getMcid();
-                    getbinding.tvDistance.setText(centenr_item.get(position));
+                    if (getbinding != null) getbinding.tvDistance.setText(centenr_item.get(position));
                     mBinding.tvDistance.setText(centenr_item.get(position));
                 } else if (check_type == 3) {
                     // Sort choices are matched by label text. 智能排序 gives SORT_DESC and "", 距离优先
@@ -332,7 +333,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                         sort = "SORT_DESC";
                         string_type = "star";
                     }
-                    getbinding.tvSalesVolume.setText(right_item.get(position));
+                    if (getbinding != null) getbinding.tvSalesVolume.setText(right_item.get(position));
                     mBinding.tvSalesVolume.setText(right_item.get(position));
                 }
                 // Reloads from page 0 with the new filter.
