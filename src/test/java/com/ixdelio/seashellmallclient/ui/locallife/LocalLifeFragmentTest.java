@@ -1,0 +1,84 @@
+package com.ixdelio.seashellmallclient.ui.locallife;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ixdelio.seashellmallclient.MainActivity;
+import com.ixdelio.seashellmallclient.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalLifeFragmentTest extends LocalLifeBackendTest {
+
+    private static ActivityController<MainActivity> launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller.get().findViewById(R.id.tv_main_locallife).performClick();
+        return controller;
+    }
+
+    /** The shop names of the page, in list order. */
+    private static List<String> shopNames(View page) {
+        List<String> texts = texts(page);
+        texts.retainAll(List.of("蜀香火锅", "老街烧烤", "甜心奶茶", "海鲜大排档", "椰子鸡火锅", "乐享超市", "悦容美发", "动力健身",
+                "外滩小笼", "弄堂火锅", "星光影城", "京味烤鸭"));
+        return texts;
+    }
+
+    @Test
+    public void pageListsShopsAndACategoryOpensTheRestaurantList() throws Exception {
+        try (ActivityController<MainActivity> controller = launch()) {
+            View page = controller.get().findViewById(R.id.xrv_data);
+            waitFor(() -> {
+                layOutTall(page);
+                return shopNames(page).size() == 12 && withText(page, "美食") != null;
+            });
+            List<String> texts = texts(page);
+            assertTrue(texts.contains("快报"));
+            assertTrue(texts.contains("新店特惠"));
+            // platform order, each shop with its distance from the device
+            assertEquals("甜心奶茶", shopNames(page).get(0));
+            assertEquals("0.3km", texts.get(texts.indexOf("蜀香火锅") + 5));
+
+            ((View) withText(page, "美食").getParent()).performClick();
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(RestaurantFoodActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("6", next.getStringExtra("mcid"));
+            assertEquals("美食", next.getStringExtra("type_name"));
+            assertEquals("未定位", next.getStringExtra("locat"));
+        }
+    }
+
+    @Test
+    public void aSortTabReordersTheShops() throws Exception {
+        try (ActivityController<MainActivity> controller = launch()) {
+            View page = controller.get().findViewById(R.id.xrv_data);
+            waitFor(() -> {
+                layOutTall(page);
+                return shopNames(page).size() == 12;
+            });
+            // the bar's third tab sorts by star, best first
+            page.findViewById(R.id.ll_sales_volume).performClick();
+            waitFor(() -> {
+                layOutTall(page);
+                List<String> names = shopNames(page);
+                return !names.isEmpty() && names.get(0).equals("椰子鸡火锅");
+            });
+            assertEquals(List.of("椰子鸡火锅", "蜀香火锅", "外滩小笼", "甜心奶茶"), shopNames(page).subList(0, 4));
+        }
+    }
+}
