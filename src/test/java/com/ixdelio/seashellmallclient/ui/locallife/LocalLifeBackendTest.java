@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.ixdelio.seashellmallclient.MainActivity;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import mallbackend.MallBackend;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The backend stand-in on loopback, a logged-in user and a device location in Shenzhen. */
+/** The backend stand-in on loopback, a logged-in user and the device in Shenzhen's Nanshan district. */
 public abstract class LocalLifeBackendTest {
 
     protected MallBackend backend;
@@ -46,6 +48,8 @@ public abstract class LocalLifeBackendTest {
         location.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        // the shop lists send the location MainActivity reads from the device
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
     }
 
     @After
