@@ -40,7 +40,7 @@ public class LocalLifeFragmentTest extends LocalLifeBackendTest {
     }
 
     @Test
-    public void pageListsShopsAndACategoryOpensTheRestaurantList() throws Exception {
+    public void pageListsShopsAndOpensTheSearchAndTheRestaurantList() throws Exception {
         try (ActivityController<MainActivity> controller = launch()) {
             View page = controller.get().findViewById(R.id.xrv_data);
             waitFor(() -> {
@@ -54,8 +54,12 @@ public class LocalLifeFragmentTest extends LocalLifeBackendTest {
             assertEquals("甜心奶茶", shopNames(page).get(0));
             assertEquals("0.3km", texts.get(texts.indexOf("蜀香火锅") + 5));
 
-            ((View) withText(page, "美食").getParent()).performClick();
+            controller.get().findViewById(R.id.search_layout).performClick();
             Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(LocalSearchActivity.class.getName(), next.getComponent().getClassName());
+
+            ((View) withText(page, "美食").getParent()).performClick();
+            next = shadowOf(controller.get()).getNextStartedActivity();
             assertEquals(RestaurantFoodActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("6", next.getStringExtra("mcid"));
             assertEquals("美食", next.getStringExtra("type_name"));
