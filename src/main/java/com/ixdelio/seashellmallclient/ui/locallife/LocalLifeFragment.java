@@ -64,7 +64,7 @@ public class LocalLifeFragment extends BaseXRecyclerFragment<FragmentLocallifeBi
         xRecyclerView.refresh();
     }
 
-    /** The location label handed to the new-shop and ranking screens; "未定位" without a location. */
+    /** The location label (tv_address) handed to the new-shop and ranking screens; no city is known here, so "未定位". */
     public String getAddres() {
         return mBinding.tvAddress.getText().toString();
     }
