@@ -17,6 +17,7 @@ import com.ixdelio.seashellmallclient.databinding.ActivityBbsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindInviteCodeBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ActivityCityPickerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityCodePhoneLoginBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityFillOrderBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ActivityHaiBeiConversionBindingImpl;
@@ -73,6 +74,8 @@ import com.ixdelio.seashellmallclient.databinding.FragmentMineBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemFloorBannerBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemShopGrouBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.HomeClassifyItemTitleBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ImageExpressBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.ImageListBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemArticleAllCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemClassificationNavigationBarBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ItemFirstArticleBindingImpl;
@@ -117,6 +120,7 @@ import com.ixdelio.seashellmallclient.databinding.LocallifeShopCommentItemCommen
 import com.ixdelio.seashellmallclient.databinding.LocatlityFragmentAddresGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.LocatlityFragmentFilterGoodsBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.MenuArticleShareBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.NewThreeImageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.PlatformSelectionThreeImageBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShopBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorItemShop2BindingImpl;
@@ -126,6 +130,7 @@ import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloor
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShop3BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOtherBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.ProtogenesisSharemallItemFloorShopOther2BindingImpl;
+import com.ixdelio.seashellmallclient.databinding.RestaurantFoodBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SeckillFragmentXrecyclerviewBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogCoinSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallDialogEditBindingImpl;
@@ -179,6 +184,7 @@ import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeOrtherBinding
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckillBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeSeckill2BindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemHomeStoreBindingImpl;
+import com.ixdelio.seashellmallclient.databinding.SharemallItemLocalityMenuBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCommentBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponBindingImpl;
 import com.ixdelio.seashellmallclient.databinding.SharemallItemMineCouponSeckillBindingImpl;
@@ -257,425 +263,437 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEPHONE = 10;
 
-  private static final int LAYOUT_ACTIVITYCODEPHONELOGIN = 11;
+  private static final int LAYOUT_ACTIVITYCITYPICKER = 11;
 
-  private static final int LAYOUT_ACTIVITYFILLORDER = 12;
+  private static final int LAYOUT_ACTIVITYCODEPHONELOGIN = 12;
 
-  private static final int LAYOUT_ACTIVITYHAIBEICONVERSION = 13;
+  private static final int LAYOUT_ACTIVITYFILLORDER = 13;
 
-  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 14;
+  private static final int LAYOUT_ACTIVITYHAIBEICONVERSION = 14;
 
-  private static final int LAYOUT_ACTIVITYHOMECLASSIFY = 15;
+  private static final int LAYOUT_ACTIVITYHAIBEISHOWRESULT = 15;
 
-  private static final int LAYOUT_ACTIVITYINVOICE = 16;
+  private static final int LAYOUT_ACTIVITYHOMECLASSIFY = 16;
 
-  private static final int LAYOUT_ACTIVITYLOCALAREASEARCH = 17;
+  private static final int LAYOUT_ACTIVITYINVOICE = 17;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSALL = 18;
+  private static final int LAYOUT_ACTIVITYLOCALAREASEARCH = 18;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 19;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSALL = 19;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 20;
+  private static final int LAYOUT_ACTIVITYLOCALLIFEGOODSDETAIL = 20;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 21;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPCOMMENTALL = 21;
 
-  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 22;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPDETAIL = 22;
 
-  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 23;
+  private static final int LAYOUT_ACTIVITYLOCALLIFESHOPPAY = 23;
 
-  private static final int LAYOUT_ACTIVITYLOGINPWD = 24;
+  private static final int LAYOUT_ACTIVITYLOCALSEARCH = 24;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 25;
+  private static final int LAYOUT_ACTIVITYLOGINPWD = 25;
 
-  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 26;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 26;
 
-  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 27;
+  private static final int LAYOUT_ACTIVITYMINEOFFLINEORDERDETAILS = 27;
 
-  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 28;
+  private static final int LAYOUT_ACTIVITYMINEORDERDETAILS = 28;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPON = 29;
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 29;
 
-  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 30;
+  private static final int LAYOUT_ACTIVITYMYCOUPON = 30;
 
-  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 31;
+  private static final int LAYOUT_ACTIVITYMYCOUPONTOTAL = 31;
 
-  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 32;
+  private static final int LAYOUT_ACTIVITYMYVERIFICATION = 32;
 
-  private static final int LAYOUT_ACTIVITYORDERREFUND = 33;
+  private static final int LAYOUT_ACTIVITYORDERPAYONLINE = 33;
 
-  private static final int LAYOUT_ACTIVITYPAYPWD = 34;
+  private static final int LAYOUT_ACTIVITYORDERREFUND = 34;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 35;
+  private static final int LAYOUT_ACTIVITYPAYPWD = 35;
 
-  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 36;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENT = 36;
 
-  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 37;
+  private static final int LAYOUT_ACTIVITYPERFORMANCEMANAGEMENTDETAIL = 37;
 
-  private static final int LAYOUT_ACTIVITYPWDLOGIN = 38;
+  private static final int LAYOUT_ACTIVITYPROTOGENESISSTOREDETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 39;
+  private static final int LAYOUT_ACTIVITYPWDLOGIN = 39;
 
-  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 40;
+  private static final int LAYOUT_ACTIVITYPWDPHONELOGIN = 40;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 41;
+  private static final int LAYOUT_ACTIVITYREFUNDDETAILED = 41;
 
-  private static final int LAYOUT_ACTIVITYSECKILL = 42;
+  private static final int LAYOUT_ACTIVITYREGISTER = 42;
 
-  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 43;
+  private static final int LAYOUT_ACTIVITYSECKILL = 43;
 
-  private static final int LAYOUT_ACTIVITYSECKILLORDER = 44;
+  private static final int LAYOUT_ACTIVITYSECKILLDISCOUNT = 44;
 
-  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 45;
+  private static final int LAYOUT_ACTIVITYSECKILLORDER = 45;
 
-  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 46;
+  private static final int LAYOUT_ACTIVITYSECKILLPAGE = 46;
 
-  private static final int LAYOUT_ACTIVITYSETPWSPHONELOGIN = 47;
+  private static final int LAYOUT_ACTIVITYSECKILLSHOWRESULT = 47;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 48;
+  private static final int LAYOUT_ACTIVITYSETPWSPHONELOGIN = 48;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 49;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONMINEORDERDETAILS = 49;
 
-  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 50;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONORDERPAYONLINE = 50;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 51;
+  private static final int LAYOUT_ACTIVITYVERIFICATIONQRCODE = 51;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 52;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 52;
 
-  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 53;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER2 = 53;
 
-  private static final int LAYOUT_ACTIVITYWALLET = 54;
+  private static final int LAYOUT_ACTIVITYVIPUPGRADE = 54;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 55;
+  private static final int LAYOUT_ACTIVITYWALLET = 55;
 
-  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 56;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACT = 56;
 
-  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 57;
+  private static final int LAYOUT_ACTIVITYWALLETEXTRACTRESULT = 57;
 
-  private static final int LAYOUT_APPBARLAYOUT = 58;
+  private static final int LAYOUT_ACTIVITYWALLETTRANSFER = 58;
 
-  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 59;
+  private static final int LAYOUT_APPBARLAYOUT = 59;
 
-  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 60;
+  private static final int LAYOUT_APPBARLAYOUTINCLUDE = 60;
 
-  private static final int LAYOUT_DIALOGMESSAGESECKILL = 61;
+  private static final int LAYOUT_BASELIBFRAGMENTXRECYCLERVIEW1 = 61;
 
-  private static final int LAYOUT_FRAGMENTLOCALLIFE = 62;
+  private static final int LAYOUT_DIALOGMESSAGESECKILL = 62;
 
-  private static final int LAYOUT_FRAGMENTMINE = 63;
+  private static final int LAYOUT_FRAGMENTLOCALLIFE = 63;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 64;
+  private static final int LAYOUT_FRAGMENTMINE = 64;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 65;
+  private static final int LAYOUT_HOMECLASSIFYITEMFLOORBANNER = 65;
 
-  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 66;
+  private static final int LAYOUT_HOMECLASSIFYITEMSHOPGROU = 66;
 
-  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 67;
+  private static final int LAYOUT_HOMECLASSIFYITEMTITLE = 67;
 
-  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 68;
+  private static final int LAYOUT_IMAGEEXPRESS = 68;
 
-  private static final int LAYOUT_ITEMFIRSTARTICLE = 69;
+  private static final int LAYOUT_IMAGELIST = 69;
 
-  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 70;
+  private static final int LAYOUT_ITEMARTICLEALLCOMMENT = 70;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY = 71;
+  private static final int LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR = 71;
 
-  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 72;
+  private static final int LAYOUT_ITEMFIRSTARTICLE = 72;
 
-  private static final int LAYOUT_ITEMIMAGELIST = 73;
+  private static final int LAYOUT_ITEMHOMECHILDARTICLE = 73;
 
-  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 74;
+  private static final int LAYOUT_ITEMHOMECLASSIFY = 74;
 
-  private static final int LAYOUT_ITEMLOCALLIFE = 75;
+  private static final int LAYOUT_ITEMHOMECLASSIFY2 = 75;
 
-  private static final int LAYOUT_ITEMMYCOUPONLIST = 76;
+  private static final int LAYOUT_ITEMIMAGELIST = 76;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 77;
+  private static final int LAYOUT_ITEMLOCALADDRESSHOP = 77;
 
-  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 78;
+  private static final int LAYOUT_ITEMLOCALLIFE = 78;
 
-  private static final int LAYOUT_ITEMNEWLOCALLIFE = 79;
+  private static final int LAYOUT_ITEMMYCOUPONLIST = 79;
 
-  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 80;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTHREE = 80;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 81;
+  private static final int LAYOUT_ITEMMYCOUPONLISTTWO = 81;
 
-  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 82;
+  private static final int LAYOUT_ITEMNEWLOCALLIFE = 82;
 
-  private static final int LAYOUT_ITEMRANKLOCALLIFE = 83;
+  private static final int LAYOUT_ITEMPROTOGENESISFLOORBANNERLIST = 83;
 
-  private static final int LAYOUT_ITEMRESTAURANTBAR = 84;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILBOTTOM1 = 84;
 
-  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 85;
+  private static final int LAYOUT_ITEMPROTOGENESISSTOREDETAILTOP1 = 85;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIFE = 86;
+  private static final int LAYOUT_ITEMRANKLOCALLIFE = 86;
 
-  private static final int LAYOUT_ITEMRESTAURANTLIST = 87;
+  private static final int LAYOUT_ITEMRESTAURANTBAR = 87;
 
-  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 88;
+  private static final int LAYOUT_ITEMRESTAURANTBARLAYOUT = 88;
 
-  private static final int LAYOUT_ITEMSECKILLPURCHASE = 89;
+  private static final int LAYOUT_ITEMRESTAURANTLIFE = 89;
 
-  private static final int LAYOUT_LAYOUSHAREITEMVIP = 90;
+  private static final int LAYOUT_ITEMRESTAURANTLIST = 90;
 
-  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 91;
+  private static final int LAYOUT_ITEMSECKILLDISCOUNT = 91;
 
-  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 92;
+  private static final int LAYOUT_ITEMSECKILLPURCHASE = 92;
 
-  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 93;
+  private static final int LAYOUT_LAYOUSHAREITEMVIP = 93;
 
-  private static final int LAYOUT_LOCALITYMORESHARETEXT = 94;
+  private static final int LAYOUT_LAYOUTLOGISTICTRACKITEM = 94;
 
-  private static final int LAYOUT_LOCALITYSHARETEXT = 95;
+  private static final int LAYOUT_LOCALOFFLINEFRAGMENTSHOPDETAIL = 95;
 
-  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 96;
+  private static final int LAYOUT_LOCALOFFLINEITEMSHOPGOODSOTHER = 96;
 
-  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 97;
+  private static final int LAYOUT_LOCALITYMORESHARETEXT = 97;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 98;
+  private static final int LAYOUT_LOCALITYSHARETEXT = 98;
 
-  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 99;
+  private static final int LAYOUT_LOCALITYSHAREMALLITEMDIALOGCOUPON = 99;
 
-  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 100;
+  private static final int LAYOUT_LOCALITYTWOSHARETEXT = 100;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 101;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTGOODSDETAIL = 101;
 
-  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 102;
+  private static final int LAYOUT_LOCALLIFEFRAGMENTSHOPDETAIL = 102;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 103;
+  private static final int LAYOUT_LOCALLIFEITEMCATEGORYONE = 103;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 104;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILTITLE = 104;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 105;
+  private static final int LAYOUT_LOCALLIFEITEMGOODSDETAILWEB = 105;
 
-  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 106;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILCOMMENT = 106;
 
-  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 107;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILGOODS = 107;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 108;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPDETAILINFO = 108;
 
-  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 109;
+  private static final int LAYOUT_LOCALLIFEITEMSHOPGOODSOTHER = 109;
 
-  private static final int LAYOUT_MENUARTICLESHARE = 110;
+  private static final int LAYOUT_LOCALLIFESHOPCOMMENTITEMCOMMENT = 110;
 
-  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 111;
+  private static final int LAYOUT_LOCATLITYFRAGMENTADDRESGOODS = 111;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 112;
+  private static final int LAYOUT_LOCATLITYFRAGMENTFILTERGOODS = 112;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 113;
+  private static final int LAYOUT_MENUARTICLESHARE = 113;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 114;
+  private static final int LAYOUT_NEWTHREEIMAGE = 114;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 115;
+  private static final int LAYOUT_PLATFORMSELECTIONTHREEIMAGE = 115;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 116;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP = 116;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 117;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2 = 117;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 118;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP3 = 118;
 
-  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 119;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP = 119;
 
-  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 120;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP2 = 120;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 121;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3 = 121;
 
-  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 122;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER = 122;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 123;
+  private static final int LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2 = 123;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 124;
+  private static final int LAYOUT_RESTAURANTFOOD = 124;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 125;
+  private static final int LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW = 125;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 126;
+  private static final int LAYOUT_SHAREMALLDIALOGCOINSECKILL = 126;
 
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 127;
+  private static final int LAYOUT_SHAREMALLDIALOGEDIT = 127;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 128;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 128;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 129;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 129;
 
-  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 130;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 130;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 131;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTSECKILLBUY = 131;
 
-  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 132;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTWALLETEXTRACTCONFIRM = 132;
 
-  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 133;
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPONSECKILL = 133;
 
-  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 134;
+  private static final int LAYOUT_SHAREMALLFRAGMENTOTHERXRECYCLERVIEW = 134;
 
-  private static final int LAYOUT_SHAREMALLITEMADDRESS = 135;
+  private static final int LAYOUT_SHAREMALLFRAGMENTXRECYCLERVIEW2 = 135;
 
-  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 136;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSOTHER = 136;
 
-  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 137;
+  private static final int LAYOUT_SHAREMALLHOMEITEMGOODSPROTOGENESISSHOP = 137;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 138;
+  private static final int LAYOUT_SHAREMALLHOMEPROTOGENESISITEMGOODSOTHER = 138;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 139;
+  private static final int LAYOUT_SHAREMALLINCLUDETITLEBAR = 139;
 
-  private static final int LAYOUT_SHAREMALLITEMCOIN = 140;
+  private static final int LAYOUT_SHAREMALLITEMADDRESS = 140;
 
-  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 141;
+  private static final int LAYOUT_SHAREMALLITEMASSETMSG = 141;
 
-  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 142;
+  private static final int LAYOUT_SHAREMALLITEMBANNERTWO = 142;
 
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 143;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 143;
 
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 144;
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 144;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 145;
+  private static final int LAYOUT_SHAREMALLITEMCOIN = 145;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 146;
+  private static final int LAYOUT_SHAREMALLITEMCOINSECKILL = 146;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 147;
+  private static final int LAYOUT_SHAREMALLITEMCOMMENT = 147;
 
-  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 148;
+  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 148;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 149;
+  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 149;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 150;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 150;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 151;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERDETAILS = 151;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 152;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERFORMDETAILSSECKILL = 152;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 153;
+  private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODSSECKILL = 153;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 154;
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 154;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 155;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 155;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 156;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS2 = 156;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 157;
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODSTITLE = 157;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 158;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 158;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 159;
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC2 = 159;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 160;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 160;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 161;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNEWGIFTBAG = 161;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 162;
+  private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 162;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 163;
+  private static final int LAYOUT_SHAREMALLITEMFLOORONEIMAGE = 163;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 164;
+  private static final int LAYOUT_SHAREMALLITEMFLOORSECKILL = 164;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 165;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNERSECKILL = 165;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 166;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 166;
 
-  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 167;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENTSECKILL = 167;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 168;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFO = 168;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 169;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILINFOSECKILL = 169;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 170;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEB = 170;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 171;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILWEBVIEW = 171;
 
-  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 172;
+  private static final int LAYOUT_SHAREMALLITEMGOODSDETAILEDCOUPON = 172;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 173;
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 173;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 174;
+  private static final int LAYOUT_SHAREMALLITEMHOMEORTHER = 174;
 
-  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 175;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL = 175;
 
-  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 176;
+  private static final int LAYOUT_SHAREMALLITEMHOMESECKILL2 = 176;
 
-  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 177;
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 177;
 
-  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 178;
+  private static final int LAYOUT_SHAREMALLITEMLOCALITYMENU = 178;
 
-  private static final int LAYOUT_SHAREMALLITEMORDER = 179;
+  private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 179;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 180;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 180;
 
-  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 181;
+  private static final int LAYOUT_SHAREMALLITEMMINECOUPONSECKILL = 181;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 182;
+  private static final int LAYOUT_SHAREMALLITEMMYVIPSHOP = 182;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 183;
+  private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 183;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 184;
+  private static final int LAYOUT_SHAREMALLITEMOFFLINEORDER = 184;
 
-  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 185;
+  private static final int LAYOUT_SHAREMALLITEMORDER = 185;
 
-  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 186;
+  private static final int LAYOUT_SHAREMALLITEMORDERDETAILSADDRESS = 186;
 
-  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 187;
+  private static final int LAYOUT_SHAREMALLITEMORDEREMPTY = 187;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 188;
+  private static final int LAYOUT_SHAREMALLITEMORDERGOODS = 188;
 
-  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 189;
+  private static final int LAYOUT_SHAREMALLITEMORDERRECOMMENDGOOD = 189;
 
-  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 190;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS = 190;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 191;
+  private static final int LAYOUT_SHAREMALLITEMORDERSKUSGOODS2 = 191;
 
-  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 192;
+  private static final int LAYOUT_SHAREMALLITEMPAYERRORGOODS = 192;
 
-  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 193;
+  private static final int LAYOUT_SHAREMALLITEMPROMOTIONALGOODS = 193;
 
-  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 194;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDER = 194;
 
-  private static final int LAYOUT_SHAREMALLITEMTITLE = 195;
+  private static final int LAYOUT_SHAREMALLITEMREFUNDORDERLIST = 195;
 
-  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 196;
+  private static final int LAYOUT_SHAREMALLITEMSELECT2 = 196;
 
-  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 197;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 197;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 198;
+  private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 198;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 199;
+  private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 199;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 200;
+  private static final int LAYOUT_SHAREMALLITEMSTOREGOODS = 200;
 
-  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 201;
+  private static final int LAYOUT_SHAREMALLITEMTITLE = 201;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 202;
+  private static final int LAYOUT_SHAREMALLITEMUPGRADEVIPGOODS = 202;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 203;
+  private static final int LAYOUT_SHAREMALLITEMVERIFICATIONCOMMENT = 203;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 204;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILBANNER = 204;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 205;
+  private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 205;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 206;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 206;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 207;
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 207;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 208;
+  private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 208;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 209;
+  private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 209;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 210;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 210;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 211;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSINVOICE = 211;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 212;
+  private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSLOGISTICS = 212;
 
-  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 213;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESS = 213;
 
-  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 214;
+  private static final int LAYOUT_SHAREMALLLAYOUTORDERADDRESSSECKILL = 214;
 
-  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 215;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSFAILED = 215;
 
-  private static final int LAYOUT_SHAREMALLSTATUSBAR = 216;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSINPUTNO = 216;
 
-  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 217;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSREFUSE = 217;
 
-  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 218;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSSUCCESS = 218;
 
-  private static final int LAYOUT_VERIFICATIONITEMORDER = 219;
+  private static final int LAYOUT_SHAREMALLLAYOUTREFUNDDETAILSWAITDEAL = 219;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
+  private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 220;
+
+  private static final int LAYOUT_SHAREMALLPROTOGENESISHOMEITEMGOODSOTHER2 = 221;
+
+  private static final int LAYOUT_SHAREMALLSTATUSBAR = 222;
+
+  private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 223;
+
+  private static final int LAYOUT_SHOPFRAGMENTPARTICULARS = 224;
+
+  private static final int LAYOUT_VERIFICATIONITEMORDER = 225;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(225);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -688,6 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code, LAYOUT_ACTIVITYBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_city_picker, LAYOUT_ACTIVITYCITYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login, LAYOUT_ACTIVITYCODEPHONELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_fill_order, LAYOUT_ACTIVITYFILLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_conversion, LAYOUT_ACTIVITYHAIBEICONVERSION);
@@ -744,6 +763,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner, LAYOUT_HOMECLASSIFYITEMFLOORBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_shop_grou, LAYOUT_HOMECLASSIFYITEMSHOPGROU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.home_classify_item_title, LAYOUT_HOMECLASSIFYITEMTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.image_express, LAYOUT_IMAGEEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.image_list, LAYOUT_IMAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_article_all_comment, LAYOUT_ITEMARTICLEALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar, LAYOUT_ITEMCLASSIFICATIONNAVIGATIONBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.item_first_article, LAYOUT_ITEMFIRSTARTICLE);
@@ -788,6 +809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_addres_goods, LAYOUT_LOCATLITYFRAGMENTADDRESGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods, LAYOUT_LOCATLITYFRAGMENTFILTERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.menu_article_share, LAYOUT_MENUARTICLESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.new_three_image, LAYOUT_NEWTHREEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image, LAYOUT_PLATFORMSELECTIONTHREEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORITEMSHOP2);
@@ -797,6 +819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2, LAYOUT_PROTOGENESISSHAREMALLITEMFLOORSHOPOTHER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.restaurant_food, LAYOUT_RESTAURANTFOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview, LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill, LAYOUT_SHAREMALLDIALOGCOINSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit, LAYOUT_SHAREMALLDIALOGEDIT);
@@ -850,6 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill, LAYOUT_SHAREMALLITEMHOMESECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2, LAYOUT_SHAREMALLITEMHOMESECKILL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store, LAYOUT_SHAREMALLITEMHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_locality_menu, LAYOUT_SHAREMALLITEMLOCALITYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment, LAYOUT_SHAREMALLITEMMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon, LAYOUT_SHAREMALLITEMMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill, LAYOUT_SHAREMALLITEMMINECOUPONSECKILL);
@@ -967,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChangePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCITYPICKER: {
+          if ("layout/activity_city_picker_0".equals(tag)) {
+            return new ActivityCityPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCODEPHONELOGIN: {
           if ("layout/activity_code_phone_login_0".equals(tag)) {
@@ -1304,6 +1334,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_classify_item_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_IMAGEEXPRESS: {
+          if ("layout/image_express_0".equals(tag)) {
+            return new ImageExpressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_express is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELIST: {
+          if ("layout/image_list_0".equals(tag)) {
+            return new ImageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMARTICLEALLCOMMENT: {
           if ("layout/item_article_all_comment_0".equals(tag)) {
             return new ItemArticleAllCommentBindingImpl(component, view);
@@ -1568,6 +1610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for menu_article_share is invalid. Received: " + tag);
         }
+        case  LAYOUT_NEWTHREEIMAGE: {
+          if ("layout/new_three_image_0".equals(tag)) {
+            return new NewThreeImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_three_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_PLATFORMSELECTIONTHREEIMAGE: {
           if ("layout/platform_selection_three_image_0".equals(tag)) {
             return new PlatformSelectionThreeImageBindingImpl(component, view);
@@ -1621,6 +1669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProtogenesisSharemallItemFloorShopOther2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for protogenesis_sharemall_item_floor_shop_other2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RESTAURANTFOOD: {
+          if ("layout/restaurant_food_0".equals(tag)) {
+            return new RestaurantFoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for restaurant_food is invalid. Received: " + tag);
         }
         case  LAYOUT_SECKILLFRAGMENTXRECYCLERVIEW: {
           if ("layout/seckill_fragment_xrecyclerview_0".equals(tag)) {
@@ -1939,6 +1993,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallItemHomeStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREMALLITEMLOCALITYMENU: {
+          if ("layout/sharemall_item_locality_menu_0".equals(tag)) {
+            return new SharemallItemLocalityMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_item_locality_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREMALLITEMMINECOMMENT: {
           if ("layout/sharemall_item_mine_comment_0".equals(tag)) {
@@ -2384,7 +2444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(225);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.seashellmallclient.R.layout.activity_address_add);
@@ -2397,6 +2457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_invite_code_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_invite_code);
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_change_phone_0", com.ixdelio.seashellmallclient.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_city_picker_0", com.ixdelio.seashellmallclient.R.layout.activity_city_picker);
       sKeys.put("layout/activity_code_phone_login_0", com.ixdelio.seashellmallclient.R.layout.activity_code_phone_login);
       sKeys.put("layout/activity_fill_order_0", com.ixdelio.seashellmallclient.R.layout.activity_fill_order);
       sKeys.put("layout/activity_hai_bei_conversion_0", com.ixdelio.seashellmallclient.R.layout.activity_hai_bei_conversion);
@@ -2453,6 +2514,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_classify_item_floor_banner_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_floor_banner);
       sKeys.put("layout/home_classify_item_shop_grou_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_shop_grou);
       sKeys.put("layout/home_classify_item_title_0", com.ixdelio.seashellmallclient.R.layout.home_classify_item_title);
+      sKeys.put("layout/image_express_0", com.ixdelio.seashellmallclient.R.layout.image_express);
+      sKeys.put("layout/image_list_0", com.ixdelio.seashellmallclient.R.layout.image_list);
       sKeys.put("layout/item_article_all_comment_0", com.ixdelio.seashellmallclient.R.layout.item_article_all_comment);
       sKeys.put("layout/item_classification_navigation_bar_0", com.ixdelio.seashellmallclient.R.layout.item_classification_navigation_bar);
       sKeys.put("layout/item_first_article_0", com.ixdelio.seashellmallclient.R.layout.item_first_article);
@@ -2497,6 +2560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/locatlity_fragment_addres_goods_0", com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_addres_goods);
       sKeys.put("layout/locatlity_fragment_filter_goods_0", com.ixdelio.seashellmallclient.R.layout.locatlity_fragment_filter_goods);
       sKeys.put("layout/menu_article_share_0", com.ixdelio.seashellmallclient.R.layout.menu_article_share);
+      sKeys.put("layout/new_three_image_0", com.ixdelio.seashellmallclient.R.layout.new_three_image);
       sKeys.put("layout/platform_selection_three_image_0", com.ixdelio.seashellmallclient.R.layout.platform_selection_three_image);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop);
       sKeys.put("layout/protogenesis_sharemall_item_floor_item_shop2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_item_shop2);
@@ -2506,6 +2570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop3_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop3);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other);
       sKeys.put("layout/protogenesis_sharemall_item_floor_shop_other2_0", com.ixdelio.seashellmallclient.R.layout.protogenesis_sharemall_item_floor_shop_other2);
+      sKeys.put("layout/restaurant_food_0", com.ixdelio.seashellmallclient.R.layout.restaurant_food);
       sKeys.put("layout/seckill_fragment_xrecyclerview_0", com.ixdelio.seashellmallclient.R.layout.seckill_fragment_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_coin_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_coin_seckill);
       sKeys.put("layout/sharemall_dialog_edit_0", com.ixdelio.seashellmallclient.R.layout.sharemall_dialog_edit);
@@ -2559,6 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_home_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill);
       sKeys.put("layout/sharemall_item_home_seckill2_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_seckill2);
       sKeys.put("layout/sharemall_item_home_store_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_home_store);
+      sKeys.put("layout/sharemall_item_locality_menu_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_locality_menu);
       sKeys.put("layout/sharemall_item_mine_comment_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_comment);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon);
       sKeys.put("layout/sharemall_item_mine_coupon_seckill_0", com.ixdelio.seashellmallclient.R.layout.sharemall_item_mine_coupon_seckill);

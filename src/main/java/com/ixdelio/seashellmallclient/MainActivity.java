@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.ui.home.HomeFragment;
+import com.ixdelio.seashellmallclient.ui.locallife.LocalLifeFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.utils.AppManager;
 
@@ -65,7 +66,7 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
 
     /** The pages in tab order: home, local life (a placeholder until its page is written). */
     private Fragment[] createPages() {
-        return new Fragment[]{new HomeFragment(), new Fragment()};
+        return new Fragment[]{new HomeFragment(), new LocalLifeFragment()};
     }
 
     @Override
