@@ -72,17 +72,13 @@ public class MallBackend {
     /** errcode of a request that needs a logged-in user but carries no valid token. */
     public static final int NOT_LOGGED_IN = 401;
 
-    /** One request: the path, its query and form fields, the raw body and the "token" header. */
+    /** One request: its query and form fields, the raw body and the "token" header. */
     public class Request {
-        public final String path;
-        public final String method;
         public final Map<String, String> params;
         public final String body;
         public final String token;
 
-        Request(String path, String method, Map<String, String> params, String body, String token) {
-            this.path = path;
-            this.method = method;
+        Request(Map<String, String> params, String body, String token) {
             this.params = params;
             this.body = body;
             this.token = token;
@@ -280,7 +276,7 @@ public class MallBackend {
                 envelope.addProperty("errmsg", "no such endpoint: " + path);
             } else {
                 try {
-                    Object data = handler.handle(new Request(path, exchange.getRequestMethod(), params, body,
+                    Object data = handler.handle(new Request(params, body,
                             exchange.getRequestHeaders().getFirst("token")));
                     envelope.addProperty("errcode", 0);
                     envelope.addProperty("errmsg", "ok");

@@ -1,7 +1,7 @@
 // Stand-in for com.jcodecraeer.xrecyclerview.XRecyclerView (not served by any registry): a RecyclerView with
-// pull-to-refresh and load-more. Row 0 is always the refresh header, then the added header views, then the
-// adapter's rows, then the load-more footer (while loading more is enabled); the caller's adapter sees its own
-// positions, and so does a GridLayoutManager's span lookup.
+// pull-to-refresh and load-more. Row 0 is always the refresh header, then the adapter's rows, then the
+// load-more footer (while loading more is enabled); the caller's adapter sees its own positions, and so does a
+// GridLayoutManager's span lookup.
 package com.jcodecraeer.xrecyclerview;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class XRecyclerView extends RecyclerView {
@@ -27,12 +26,10 @@ public class XRecyclerView extends RecyclerView {
 
     private static final int TYPE_REFRESH_HEADER = 10000;
     private static final int TYPE_FOOTER = 10001;
-    private static final int TYPE_HEADER_BASE = 10002;
     private static final float DRAG_RATE = 2f;
 
     private final ArrowRefreshHeader refreshHeader;
     private final LoadingMoreFooter footer;
-    private final List<View> headerViews = new ArrayList<>();
     private LoadingListener loadingListener;
     private WrapAdapter wrapAdapter;
     private boolean pullRefreshEnabled = true;
@@ -72,11 +69,6 @@ public class XRecyclerView extends RecyclerView {
 
     public ArrowRefreshHeader getDefaultRefreshHeaderView() {
         return refreshHeader;
-    }
-
-    public void addHeaderView(View view) {
-        headerViews.add(view);
-        if (wrapAdapter != null) wrapAdapter.notifyDataSetChanged();
     }
 
     /** Shows the refresh header and asks the listener to refresh (only while pull-to-refresh is enabled). */
@@ -214,7 +206,7 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
-    /** Wraps the caller's adapter with the refresh header, the header views and the footer. */
+    /** Wraps the caller's adapter with the refresh header and the footer. */
     private class WrapAdapter extends Adapter<ViewHolder> {
         final Adapter inner;
         private final AdapterDataObserver observer = new AdapterDataObserver() {
@@ -259,7 +251,7 @@ public class XRecyclerView extends RecyclerView {
         }
 
         int offset() {
-            return 1 + headerViews.size();
+            return 1;
         }
 
         boolean isSpecial(int position) {
@@ -274,7 +266,6 @@ public class XRecyclerView extends RecyclerView {
         @Override
         public int getItemViewType(int position) {
             if (position == 0) return TYPE_REFRESH_HEADER;
-            if (position < offset()) return TYPE_HEADER_BASE + position - 1;
             if (position >= offset() + inner.getItemCount()) return TYPE_FOOTER;
             return inner.getItemViewType(position - offset());
         }
@@ -289,9 +280,6 @@ public class XRecyclerView extends RecyclerView {
             View special = null;
             if (viewType == TYPE_REFRESH_HEADER) special = refreshHeader;
             else if (viewType == TYPE_FOOTER) special = footer;
-            else if (viewType >= TYPE_HEADER_BASE && viewType < TYPE_HEADER_BASE + headerViews.size()) {
-                special = headerViews.get(viewType - TYPE_HEADER_BASE);
-            }
             if (special == null) return inner.onCreateViewHolder(parent, viewType);
             if (special.getParent() != null) ((ViewGroup) special.getParent()).removeView(special);
             if (special.getLayoutParams() == null) {
