@@ -4,27 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One page of a list: the rows, the paging figures and, for the local-life shop lists, the
- * categories the list can be filtered by.
+ * One page of a list: the rows and, for the local-life shop lists, the categories the list can be
+ * filtered by.
  */
 public class PageEntity<T> implements Serializable {
-    private int page;
-    private int size;
-    private int total;
     private List<T> list;
     private List<CategoryListBean> category_list;
-
-    public int getPage() {
-        return page;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public int getTotal() {
-        return total;
-    }
 
     public List<T> getList() {
         return list;

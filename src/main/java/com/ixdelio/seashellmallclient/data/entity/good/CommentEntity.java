@@ -43,10 +43,6 @@ public class CommentEntity {
         return video_url;
     }
 
-    public String getCommet_img() {
-        return commet_img;
-    }
-
     public UBean getU() {
         return u;
     }

@@ -86,10 +86,6 @@ public class GoodsDetailedEntity extends BaseEntity {
         return postage;
     }
 
-    public String getCan_buy() {
-        return can_buy;
-    }
-
     public void setCan_buy(String can_buy) {
         this.can_buy = can_buy;
     }
