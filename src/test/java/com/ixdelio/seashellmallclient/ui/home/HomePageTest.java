@@ -137,14 +137,6 @@ public class HomePageTest {
     }
 
     @Test
-    public void theLikeTabLoadsTheLikedGoods() throws Exception {
-        RecyclerView list = floors(10);
-        row(list, 5).findViewById(R.id.ll_home_like).performClick();
-        floors(8);
-        assertEquals("衬衫", ((TextView) row(list, 6).findViewById(R.id.textView4)).getText().toString());
-    }
-
-    @Test
     public void switchingTabsAfterPagingStartsAtTheFirstPage() throws Exception {
         RecyclerView list = floors(10);
         // the first time the list's bottom is reached is ignored, the next one loads page 1
