@@ -225,7 +225,8 @@ public class SeckillRoutes implements MallBackend.Routes {
             order.add("item_id", item.get("item_id"));
             order.addProperty("num", num);
             order.add("user_coupon_ids", used);
-            order.addProperty("remark", string(sections.get(0).getAsJsonObject(), "remark"));
+            JsonElement remark = sections.get(0).getAsJsonObject().get("remark");
+            order.addProperty("remark", remark == null || remark.isJsonNull() ? "" : remark.getAsString());
             order.addProperty("paid", false);
             orders.put(order.get("pay_order_no").getAsString(), order);
             JsonObject data = new JsonObject();

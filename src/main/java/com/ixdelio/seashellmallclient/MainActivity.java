@@ -2,6 +2,8 @@ package com.ixdelio.seashellmallclient;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -17,6 +19,9 @@ import com.ixdelio.seashellmallclient.ui.locallife.LocalLifeFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.welvenor.baselibrary.utils.AppManager;
 
+import java.io.IOException;
+import java.util.List;
+
 /**
  * The start: the home page and the local-life page under two bottom tabs. It also keeps the
  * device's last known location, which the shop lists send with their requests.
@@ -27,6 +32,7 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
 
     private static String longitude = "0";
     private static String latitude = "0";
+    private static String city = "未定位";
 
     private TextView[] tabs;
     private Fragment[] pages;
@@ -39,6 +45,11 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
     /** The device's latitude, "0" while none is known. */
     public static String getLatitude() {
         return latitude;
+    }
+
+    /** The city of the device's location as the city picker gives it ("上海市" as "上海"), "未定位" while none is known. */
+    public static String getCity() {
+        return city;
     }
 
     @Override
@@ -100,9 +111,18 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
             Location location = manager.getLastKnownLocation(provider);
             if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
         }
+        city = "未定位";
         if (best != null) {
             longitude = String.valueOf(best.getLongitude());
             latitude = String.valueOf(best.getLatitude());
+            try {
+                List<Address> addresses = new Geocoder(this).getFromLocation(best.getLatitude(), best.getLongitude(), 1);
+                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
+                    city = addresses.get(0).getLocality().replaceFirst("市$", "");
+                }
+            } catch (IOException e) {
+                // no answer from the geocoder: the city stays unknown
+            }
         }
     }
 

@@ -106,11 +106,13 @@ public class SeckillOrderActivityTest {
     }
 
     @Test
-    public void paysWithTheTickedCouponsAndShowsTheResult() throws Exception {
+    public void paysWithTheTickedCouponsAndNoRemarkAndShowsTheResult() throws Exception {
         openCheckout(2);
         assertTrue(text(checkout.getWindow().getDecorView(), R.id.tv_address_name).contains("王小贝"));
         ((EditText) checkout.findViewById(R.id.et_remark)).setText("工作日送达");
         assertEquals("5/45", text(checkout.getWindow().getDecorView(), R.id.tv_length));
+        // the remark is optional: left empty, the order still goes through
+        ((EditText) checkout.findViewById(R.id.et_remark)).setText("");
         tick("50元秒杀券");
         assertFalse(row(coupons, R.id.tv_coupon_name, "30元秒杀券").findViewById(R.id.right_seckill).isSelected());
 

@@ -12,7 +12,7 @@ public class ShareMallUserInfoCache {
         UserInfoCache.put(user);
     }
 
-    /** The logged-in user, or null when nobody is logged in. */
+    /** The logged-in user; an empty one when nobody is logged in. */
     public static ShareMallUserInfoEntity get() {
         return UserInfoCache.get(ShareMallUserInfoEntity.class);
     }

@@ -40,7 +40,6 @@ public class LocalLifeFragment extends BaseXRecyclerFragment<FragmentLocallifeBi
     @Override
     protected void initUI() {
         mBinding.setListener(this);
-        mBinding.tvAddress.setText("未定位");
         mBinding.tabIndex.setVisibility(View.GONE);
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLoadingListener(this);
@@ -64,7 +63,14 @@ public class LocalLifeFragment extends BaseXRecyclerFragment<FragmentLocallifeBi
         xRecyclerView.refresh();
     }
 
-    /** The location label (tv_address) handed to the new-shop and ranking screens; no city is known here, so "未定位". */
+    @Override
+    public void onResume() {
+        super.onResume();
+        // MainActivity reads the location after this page is made, and again once it is allowed to.
+        mBinding.tvAddress.setText(MainActivity.getCity());
+    }
+
+    /** The location label (tv_address), the device's city or "未定位", handed to the new-shop and ranking screens. */
     public String getAddres() {
         return mBinding.tvAddress.getText().toString();
     }

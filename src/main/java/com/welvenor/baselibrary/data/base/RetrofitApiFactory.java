@@ -1,5 +1,7 @@
 package com.welvenor.baselibrary.data.base;
 
+import android.text.TextUtils;
+
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
 
@@ -41,7 +43,7 @@ public class RetrofitApiFactory {
                         public Response intercept(Chain chain) throws IOException {
                             Request request = chain.request();
                             AccessTokenEntity token = AccessTokenCache.get();
-                            if (token != null && token.getToken() != null) {
+                            if (!TextUtils.isEmpty(token.getToken())) {
                                 request = request.newBuilder().header("token", token.getToken()).build();
                             }
                             return chain.proceed(request);

@@ -14,9 +14,9 @@ public class AccessTokenCache {
         PrefCache.putData(KEY, token == null ? null : new Gson().toJson(token));
     }
 
-    /** The token, or null when nobody is logged in. */
+    /** The token; an empty one when nobody is logged in. */
     public static AccessTokenEntity get() {
         String json = (String) PrefCache.getData(KEY, "");
-        return json.isEmpty() ? null : new Gson().fromJson(json, AccessTokenEntity.class);
+        return json.isEmpty() ? new AccessTokenEntity("") : new Gson().fromJson(json, AccessTokenEntity.class);
     }
 }

@@ -18,9 +18,9 @@ public class UserInfoCache {
         return get(UserInfoEntity.class);
     }
 
-    /** The stored user read as the given type, or null when nobody is logged in. */
+    /** The stored user read as the given type; an empty one (no uid, no token) when nobody is logged in. */
     public static <T> T get(Class<T> type) {
         String json = (String) PrefCache.getData(KEY, "");
-        return json.isEmpty() ? null : new Gson().fromJson(json, type);
+        return new Gson().fromJson(json.isEmpty() ? "{}" : json, type);
     }
 }

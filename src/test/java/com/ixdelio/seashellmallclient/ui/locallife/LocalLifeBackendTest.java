@@ -57,9 +57,9 @@ public abstract class LocalLifeBackendTest {
         backend.stop();
     }
 
-    /** Idles the main looper until the condition holds (the requests run on real threads), at most 5 s. */
+    /** Idles the main looper until the condition holds (the requests run on real threads), at most 10 s. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

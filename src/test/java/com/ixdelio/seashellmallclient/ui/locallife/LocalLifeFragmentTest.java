@@ -2,10 +2,15 @@ package com.ixdelio.seashellmallclient.ui.locallife;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.MainActivity;
 import com.ixdelio.seashellmallclient.R;
+import com.ixdelio.seashellmallclient.ui.mine.threeimage.NewThreeImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,8 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +100,54 @@ public class LocalLifeFragmentTest extends LocalLifeBackendTest {
                 return !names.isEmpty() && names.get(0).equals("椰子鸡火锅");
             });
             assertEquals(List.of("椰子鸡火锅", "蜀香火锅", "外滩小笼", "甜心奶茶"), shopNames(page).subList(0, 4));
+        }
+    }
+
+    /** The platform's geocoder as this test gives it: every location lies in Shenzhen. */
+    @Implements(Geocoder.class)
+    public static class ShenzhenGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("深圳市");
+            return List.of(address);
+        }
+    }
+
+    /** The label, and the 新店特惠 tile's new-shop list once the page has loaded. */
+    private static NewThreeImageActivity openNewShops(ActivityController<MainActivity> controller, String label) throws Exception {
+        assertEquals(label, ((TextView) localLife(controller).findViewById(R.id.tv_address)).getText().toString());
+        View page = localLife(controller).findViewById(R.id.xrv_data);
+        waitFor(() -> {
+            layOutTall(page);
+            return page.findViewById(R.id.left_relayout) != null;
+        });
+        page.findViewById(R.id.left_relayout).performClick();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(label, next.getStringExtra("locat"));
+        return Robolectric.buildActivity(NewThreeImageActivity.class, next).setup().get();
+    }
+
+    @Test
+    @Config(shadows = ShenzhenGeocoder.class)
+    public void theLabelIsTheDevicesCityAndTheNewShopListStartsFilteredToIt() throws Exception {
+        try (ActivityController<MainActivity> controller = launch()) {
+            View list = openNewShops(controller, "深圳").findViewById(R.id.xrv_data);
+            waitFor(() -> {
+                layOutTall(list);
+                return shopNames(list).size() == 4;
+            });
+            assertEquals(List.of("动力健身", "海鲜大排档", "椰子鸡火锅", "老街烧烤"), shopNames(list));
+        }
+        // no location known: no city, and the list is of every city
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        try (ActivityController<MainActivity> controller = launch()) {
+            View list = openNewShops(controller, "未定位").findViewById(R.id.xrv_data);
+            waitFor(() -> {
+                layOutTall(list);
+                return shopNames(list).size() == 6;
+            });
         }
     }
 }

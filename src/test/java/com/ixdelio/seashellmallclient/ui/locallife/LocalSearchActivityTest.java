@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.R;
 import com.welvenor.baselibrary.data.cache.PrefCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
@@ -82,6 +83,31 @@ public class LocalSearchActivityTest extends LocalLifeBackendTest {
             assertEquals(0, history.getChildCount());
             assertEquals(View.GONE, activity.findViewById(R.id.tv_clear_history).getVisibility());
             assertEquals("[]", PrefCache.getData(HISTORY_KEY, ""));
+        }
+    }
+
+    @Test
+    public void withNobodyLoggedInTheScreenSearchesAndKeepsItsOwnHistory() throws Exception {
+        PrefCache.putData(HISTORY_KEY, "[\"奶茶\"]");
+        UserInfoCache.put(null);
+        try (ActivityController<LocalSearchActivity> controller = Robolectric.buildActivity(LocalSearchActivity.class).setup()) {
+            LocalSearchActivity activity = controller.get();
+            TagFlowLayout history = activity.findViewById(R.id.id_label_history);
+            assertEquals(0, history.getChildCount());
+
+            search(activity, "火锅");
+            View results = activity.findViewById(R.id.rl_fragment_goods);
+            waitFor(() -> {
+                layOutTall(results);
+                return texts(results).contains("弄堂火锅");
+            });
+            assertEquals(List.of("火锅"), tags(history));
+
+            activity.findViewById(R.id.tv_clear_history).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, history.getChildCount());
+            assertEquals("[\"奶茶\"]", PrefCache.getData(HISTORY_KEY, ""));
         }
     }
 }

@@ -89,7 +89,7 @@ public class LoginPhoneCodeActivityTest extends LoginTestSupport {
         submit(activity, code.equals("000000") ? "111111" : "000000");
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(UserInfoCache.get());
+        assertNull(UserInfoCache.get().getUid());
     }
 
     @Test

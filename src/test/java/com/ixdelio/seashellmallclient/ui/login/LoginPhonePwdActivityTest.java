@@ -67,7 +67,7 @@ public class LoginPhonePwdActivityTest extends LoginTestSupport {
         login("13800000001", "654321");
         await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(ShareMallUserInfoCache.get());
+        assertNull(ShareMallUserInfoCache.get().getUid());
     }
 
     @Test
