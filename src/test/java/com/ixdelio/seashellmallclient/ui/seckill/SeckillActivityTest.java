@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import static com.ixdelio.seashellmallclient.seckill.SeckillBackend.await;
 import static com.ixdelio.seashellmallclient.seckill.SeckillBackend.row;
 import static com.ixdelio.seashellmallclient.seckill.SeckillBackend.text;
@@ -89,6 +91,10 @@ public class SeckillActivityTest {
         View oil = row(list, R.id.item_tv_title, "冷榨橄榄油 500ml");
         assertEquals("去抢购", text(oil, R.id.tv_red_gray));
         assertEquals(70, ((ProgressBar) oil.findViewById(R.id.progressBar)).getProgress());
+        // the amount is the item's price in seckill coupons
+        ArrayList<View> amount = new ArrayList<>();
+        oil.findViewsWithText(amount, "秒杀价 50 秒杀券", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, amount.size());
         assertEquals("已抢光", text(row(list, R.id.item_tv_title, "挂耳咖啡 10 包"), R.id.tv_red_gray));
         assertEquals("距离本场结束：", text(page.findViewById(R.id.finish_layout), R.id.tv_finish));
 
