@@ -60,8 +60,13 @@ public class MainActivity extends RxAppCompatActivity implements View.OnClickLis
         tabs = new TextView[]{findViewById(R.id.tv_main_home), findViewById(R.id.tv_main_locallife)};
         pages = createPages();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment page : pages) {
-            transaction.add(R.id.fl_main_content, page).hide(page);
+        for (int i = 0; i < pages.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("page" + i);
+            if (restored != null) {
+                pages[i] = restored;
+            } else {
+                transaction.add(R.id.fl_main_content, pages[i], "page" + i).hide(pages[i]);
+            }
         }
         transaction.commitNow();
         for (TextView tab : tabs) tab.setOnClickListener(this);

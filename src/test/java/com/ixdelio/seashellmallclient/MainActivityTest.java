@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.support.v4.app.Fragment;
 import android.widget.TextView;
+
+import com.ixdelio.seashellmallclient.ui.home.HomeFragment;
+import com.ixdelio.seashellmallclient.ui.locallife.LocalLifeFragment;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
@@ -17,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import mallbackend.MallBackend;
 
@@ -59,6 +66,17 @@ public class MainActivityTest {
             localLife.performClick();
             assertTrue(localLife.isSelected());
             assertFalse(home.isSelected());
+
+            // recreated (e.g. rotated), it keeps the two restored pages and its tabs switch them
+            controller.recreate();
+            MainActivity recreated = controller.get();
+            List<Fragment> pages = new ArrayList<>();
+            for (Fragment fragment : recreated.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeFragment || fragment instanceof LocalLifeFragment) pages.add(fragment);
+            }
+            assertEquals(2, pages.size());
+            recreated.findViewById(R.id.tv_main_locallife).performClick();
+            for (Fragment page : pages) assertEquals(page instanceof LocalLifeFragment, !page.isHidden());
         }
     }
 
