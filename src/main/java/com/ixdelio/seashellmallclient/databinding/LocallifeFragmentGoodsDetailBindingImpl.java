@@ -168,8 +168,8 @@ public class LocallifeFragmentGoodsDetailBindingImpl extends LocallifeFragmentGo
             TextViewBindingAdapter.setText(this.tvMoneyConsumption, deductionMoneyText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // read @{@string/sharemall_format_money(1548)}
-            mboundView1.setText(mboundView1.getResources().getString(R.string.sharemall_format_money, 1548));
+            // read @{@string/sharemall_format_money(item.price)}
+            mboundView1.setText(androidxDatabindingViewDataBindingSafeUnboxItemPrice);
         }
         // 0x6 is doClick (0x2) or 0x4. A null doClick clears tvBuy's listener.
         if ((dirtyFlags & 0x6L) != 0) {
