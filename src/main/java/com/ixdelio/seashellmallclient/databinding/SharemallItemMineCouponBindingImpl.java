@@ -213,8 +213,8 @@ public class SharemallItemMineCouponBindingImpl extends SharemallItemMineCouponB
                 inviteText = mboundView7.getResources().getString(R.string.sharemall_format_mine_coupon_invite, itemInviteName);
                 // read Strings.isEmpty(item.inviteName)
                 itemInviteNameEmpty = com.welvenor.baselibrary.utils.Strings.isEmpty(itemInviteName);
-                // read @{item.isSelect() ? @drawable/sharemall_icon_mine_coupon_un_select : @drawable/sharemall_icon_mine_coupon_select}
-                selectDrawable = itemIsSelect ? getDrawableFromResource(mboundView9, R.drawable.sharemall_icon_mine_coupon_un_select) : getDrawableFromResource(mboundView9, R.drawable.sharemall_icon_mine_coupon_select);
+                // read @{item.isSelect() ? @drawable/sharemall_icon_mine_coupon_select : @drawable/sharemall_icon_mine_coupon_un_select}
+                selectDrawable = itemIsSelect ? getDrawableFromResource(mboundView9, R.drawable.sharemall_icon_mine_coupon_select) : getDrawableFromResource(mboundView9, R.drawable.sharemall_icon_mine_coupon_un_select);
                 // read item.status == 1
                 itemStatusIs1 = (itemStatus) == (1);
                 // read item.status == 4
