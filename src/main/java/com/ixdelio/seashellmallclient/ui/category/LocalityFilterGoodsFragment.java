@@ -128,9 +128,11 @@ public class LocalityFilterGoodsFragment extends BaseXRecyclerFragment<Locatlity
                     @Override
                     public void bindData(LocalityNewFloorEntity.LocalLifeShopEntity item) {
                         super.bindData(item);
-                        // The district string must split on "-" into at least three parts. The
-                        // first space-separated token of the third part becomes the address text.
-                        String addressRegion = item.getDistrictistrict().split("-")[2];
+                        // The district string is split on "-". With at least three parts, the first
+                        // space-separated token of the third part becomes the address text;
+                        // otherwise the first part is used, as in the other shop rows.
+                        String[] districtParts = item.getDistrictistrict().split("-");
+                        String addressRegion = districtParts.length > 2 ? districtParts[2] : districtParts[0];
                         String[] split = addressRegion.split(" ");
                         getBinding().tvAddress.setText(split[0]);
                         // A null image list hides the three-image row and leaves ivImage0 as it
