@@ -237,14 +237,13 @@ public class FloorProtogenesisAdapter extends BaseXRViewAdapter<NewProtogenesisF
                     // 100 s, passed on as 100000 ms.
                     long time = seckillTime.getStart_time() > curTimestamp ? seckillTime.getStart_time() : seckillTime.getEnd_time();
                     long second = time - curTimestamp;
-                    // One timer serves the adapter. Later binds feed the recomputed remaining time
-                    // into onTick rather than starting a second countdown on the same text view.
-                    if (timer == null) {
-                        timer = new PeterTimeCountRefresh(second * 1000, 1000, seckillBinding.tvTime);
-                        timer.start();
-                    } else {
-                        timer.onTick(second * 1000);
+                    // One timer serves the adapter. Later binds cancel the running countdown and
+                    // start a new one for the current text view and target time.
+                    if (timer != null) {
+                        timer.cancel();
                     }
+                    timer = new PeterTimeCountRefresh(second * 1000, 1000, seckillBinding.tvTime);
+                    timer.start();
                     GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
                     seckillBinding.rvSeckill.setLayoutManager(layoutManager);
                     BaseRViewAdapter<NewProtogenesisFloorEntity.SeckillListBean.ItemListBean, BaseViewHolder> seckillAdapter = new BaseRViewAdapter<NewProtogenesisFloorEntity.SeckillListBean.ItemListBean, BaseViewHolder>(getContext()) {
