@@ -164,11 +164,12 @@ public class FloorProtogenesisOtherAdapter extends RecyclerView.Adapter<Recycler
                             SharemallItemHomeOrtherBinding binding = getBinding();
                             // each page shows up to three goods, taken from the full item list
                             if (position+1<=num) {
-                                // When the goods count is a multiple of three, all three slots are
+                                // On every full page (every page when the goods count is a multiple
+                                // of three, otherwise all but the last), all three slots are
                                 // filled from indices position*3 to position*3+2; page 1 of 6
                                 // goods shows indices 3, 4 and 5.
                                 if (item_sum/3>0){
-                                    if (item_sum%3==0) {
+                                    if (item_sum%3==0 || position+1<num) {
                                         NewProtogenesisFloorOtherEntity.ItemListBean itemListBean1 = pageEntity.getItem_list().get(position * 3);
                                         binding.setImageUrl1(itemListBean1.getImg_url());
                                         binding.setImageName1(itemListBean1.getTitle());
@@ -181,6 +182,8 @@ public class FloorProtogenesisOtherAdapter extends RecyclerView.Adapter<Recycler
                                         binding.setImageUrl3(itemListBean3.getImg_url());
                                         binding.setImageName3(itemListBean3.getTitle());
                                         binding.setImagePrice3(itemListBean3.getPrice());
+                                        binding.centenLayout.setVisibility(View.VISIBLE);
+                                        binding.rightLayout.setVisibility(View.VISIBLE);
                                     }else{
                                         if (item_sum % 3 > 0) {
                                             NewProtogenesisFloorOtherEntity.ItemListBean itemListBean1 = pageEntity.getItem_list().get(position * 3);
@@ -195,6 +198,7 @@ public class FloorProtogenesisOtherAdapter extends RecyclerView.Adapter<Recycler
                                             binding.setImageUrl2(itemListBean2.getImg_url());
                                             binding.setImageName2(itemListBean2.getTitle());
                                             binding.setImagePrice2(itemListBean2.getPrice());
+                                            binding.centenLayout.setVisibility(View.VISIBLE);
                                             binding.rightLayout.setVisibility(View.INVISIBLE);
                                         }
                                     }
@@ -214,6 +218,7 @@ public class FloorProtogenesisOtherAdapter extends RecyclerView.Adapter<Recycler
                                         binding.setImageUrl2(itemListBean2.getImg_url());
                                         binding.setImageName2(itemListBean2.getTitle());
                                         binding.setImagePrice2(itemListBean2.getPrice());
+                                        binding.centenLayout.setVisibility(View.VISIBLE);
                                         binding.rightLayout.setVisibility(View.INVISIBLE);
                                     }
                                 }
