@@ -216,6 +216,11 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
                     @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        if (!isHome) {
+                            // The failed page is asked for again on the next load-more.
+                            stratPage--;
+                            mBinding.pullRelayout.finishLoadMore();
+                        }
                         // On failure, whatever pageEntity already holds is shown again.
                         showData(pageEntity);
                     }
