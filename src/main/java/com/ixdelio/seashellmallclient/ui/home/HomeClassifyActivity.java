@@ -20,6 +20,7 @@ import com.ixdelio.seashellmallclient.databinding.ItemHomeClassifyBinding;
 import com.ixdelio.seashellmallclient.ui.category.CategoryGoodsActivity;
 import com.ixdelio.seashellmallclient.ui.home.pullrefresh.LoadMoreView;
 import com.ixdelio.seashellmallclient.ui.home.pullrefresh.RefreshHeadView;
+import com.welvenor.baselibrary.data.base.ApiException;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
@@ -172,8 +173,8 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
 
 
     /**
-     * Runs once, after the categories arrive. It indexes `list` at 0 and 1 (`pos` and `pos + 1`),
-     * so it needs at least two entries. With fewer, `list.get` throws `IndexOutOfBoundsException`.
+     * Runs once, after the categories arrive. It indexes `list` at `pos` (0), and at `pos + 1` only
+     * when there is a second category; with a single one, pull-up is turned off.
      */
     private void initRecyclerView() {
         headerView = new RefreshHeadView(getActivity());
@@ -188,7 +189,11 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
         } else if (pos == list.size()) {
             mBinding.pullRefresh.setCanLoadMore(false);
         }
-        footerView.setHintView(getBottom_text(pos+1));
+        if (pos + 1 < list.size()) {
+            footerView.setHintView(getBottom_text(pos+1));
+        } else {
+            mBinding.pullRefresh.setCanLoadMore(false);
+        }
         mBinding.pullRefresh.setRefreshListener(this);
 
         doListData(false, list.get(pos).getMcid());
@@ -212,11 +217,11 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
                         rightAdapter.setData(data.getData().getCategory_list());
                         if (isDoclick) {
                             // First category: pull-down is off, and the footer names
-                            // `list.get(1)`.
+                            // `list.get(1)` when there is one.
                             if (pos == 0) {
                                 mBinding.pullRefresh.setCanRefresh(false);
-                                mBinding.pullRefresh.setCanLoadMore(true);
-                                footerView.setHintView(getBottom_text(pos+1));
+                                mBinding.pullRefresh.setCanLoadMore(pos + 1 < list.size());
+                                if (pos + 1 < list.size()) footerView.setHintView(getBottom_text(pos+1));
                             } else if (pos == list.size() - 1) {
                                 mBinding.pullRefresh.setCanRefresh(true);
                                 mBinding.pullRefresh.setCanLoadMore(false);
@@ -238,8 +243,8 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
                         if (isDoclick) {
                             if (pos == 0) {
                                 mBinding.pullRefresh.setCanRefresh(false);
-                                mBinding.pullRefresh.setCanLoadMore(true);
-                                footerView.setHintView(getBottom_text(pos+1));
+                                mBinding.pullRefresh.setCanLoadMore(pos + 1 < list.size());
+                                if (pos + 1 < list.size()) footerView.setHintView(getBottom_text(pos+1));
                             } else if (pos == list.size() - 1) {
                                 mBinding.pullRefresh.setCanRefresh(true);
                                 mBinding.pullRefresh.setCanLoadMore(false);
@@ -307,11 +312,27 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
 
                         // the list has a header item, so the adapter position is offset by one
                         View views = centerLayoutManager.findViewByPosition(pos + 1);
-                        TextView textView = views.findViewById(R.id.tv_text);
-                        // Moves the left highlight to the category now shown.
-                        setView(textView,pos);
+                        if (views != null) {
+                            TextView textView = views.findViewById(R.id.tv_text);
+                            // Moves the left highlight to the category now shown.
+                            setView(textView,pos);
+                        } else {
+                            centerLayoutManager.setSmoothScroller(pos);
+                        }
                         mBinding.pullRefresh.finishRefresh();
 
+                    }
+
+                    @Override
+                    public void onFail(BaseData data) {
+                        super.onFail(data);
+                        mBinding.pullRefresh.finishRefresh();
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                        mBinding.pullRefresh.finishRefresh();
                     }
                 });
 
@@ -372,10 +393,26 @@ public class HomeClassifyActivity extends BaseActivity<ActivityHomeClassifyBindi
 
                         // The same one-row header offset as in `refresh`.
                         View views = centerLayoutManager.findViewByPosition(pos + 1);
-                        TextView textView = views.findViewById(R.id.tv_text);
-                        setView(textView,pos);
+                        if (views != null) {
+                            TextView textView = views.findViewById(R.id.tv_text);
+                            setView(textView,pos);
+                        } else {
+                            centerLayoutManager.setSmoothScroller(pos);
+                        }
                         mBinding.pullRefresh.finishLoadMore();
 
+                    }
+
+                    @Override
+                    public void onFail(BaseData data) {
+                        super.onFail(data);
+                        mBinding.pullRefresh.finishLoadMore();
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                        mBinding.pullRefresh.finishLoadMore();
                     }
                 });
 

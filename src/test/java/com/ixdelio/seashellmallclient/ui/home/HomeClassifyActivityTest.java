@@ -15,6 +15,8 @@ import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.ui.category.CategoryGoodsActivity;
 import com.ixdelio.seashellmallclient.ui.home.pullrefresh.LoadMoreView;
 import com.ixdelio.seashellmallclient.ui.home.pullrefresh.RefreshHeadView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jwenfeng.library.pulltorefresh.PullToRefreshLayout;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
@@ -145,6 +147,28 @@ public class HomeClassifyActivityTest {
         waitForGrid(11);
         assertTrue(highlighted(row(0)));
         assertEquals("上拉继续浏览数码", child(LoadMoreView.class).getText().toString());
+    }
+
+    @Test
+    public void aSingleCategoryLoadsAndCanBeTappedButNotPulledPast() throws Exception {
+        controller.close();
+        backend.route("category/oneList", request -> {
+            JsonObject clothes = new JsonObject();
+            clothes.addProperty("mcid", "11");
+            clothes.addProperty("name", "服饰");
+            JsonArray one = new JsonArray();
+            one.add(clothes);
+            return MallBackend.page(one, 0, 1);
+        });
+        controller = Robolectric.buildActivity(HomeClassifyActivity.class).setup();
+        activity = controller.get();
+        waitForGrid(11);
+
+        row(0).performClick();
+        waitForGrid(11);
+        pull(-400);
+        waitForGrid(11);
+        assertTrue(highlighted(row(0)));
     }
 
     @Test
