@@ -162,6 +162,7 @@ public class LoginPhoneCodeActivity extends BaseLoginActivity<ActivityCodePhoneL
 
                     @Override
                     protected void onError(ApiException e) {
+                        hideProgress();
                         showError(e.getMessage());
                     }
                 });
