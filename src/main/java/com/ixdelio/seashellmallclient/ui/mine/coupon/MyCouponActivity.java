@@ -140,16 +140,20 @@ public class MyCouponActivity extends BaseXRecyclerActivity<ActivityMyCouponBind
                             binder.tvMycouponAmount.setText("￥" + entity.getDeduct_amount());
                             binder.tvMycouponStartEnd.setText(entity.getStart_time() + "-" + entity.getEnd_time());
                         }
+                        bindButtons();
 
                     }
 
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
+                    }
+
+                    private void bindButtons() {
                         DeductCouponEntity entity = items.get(position);
                         ItemMyCouponListTwoBinding binder = (ItemMyCouponListTwoBinding) binding;
-                        // Both button listeners are attached here, when the row itself is clicked.
-                        // Each row click replaces the previous listeners with ones bound to the
+                        // Both button listeners are attached here, each time the row is bound.
+                        // Each bind replaces the previous listeners with ones bound to the
                         // current row's entity.
                         binder.tvMycouponBreakDown.setOnClickListener(new View.OnClickListener() {
                             @Override

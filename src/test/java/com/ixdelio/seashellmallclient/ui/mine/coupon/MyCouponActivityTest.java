@@ -80,8 +80,8 @@ public class MyCouponActivityTest {
             RecyclerView list = controller.get().findViewById(R.id.xrv_data);
             assertTrue(await(() -> texts(list, R.id.tv_mycoupon_name).equals(USABLE)));
             int haibeiBefore = haibei();
+            // the row's buttons work without tapping the row first
             View row = CouponScreens.rows(list, R.id.tv_mycoupon_name).get(0);
-            row.performClick();
             row.findViewById(R.id.tv_mycoupon_break_down).performClick();
 
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -118,7 +118,6 @@ public class MyCouponActivityTest {
             RecyclerView list = activity.findViewById(R.id.xrv_data);
             assertTrue(await(() -> texts(list, R.id.tv_mycoupon_name).equals(USABLE)));
             View row = CouponScreens.rows(list, R.id.tv_mycoupon_name).get(0);
-            row.performClick();
             row.findViewById(R.id.tv_mycoupon_use).performClick();
 
             Intent started = shadowOf(activity).getNextStartedActivity();
