@@ -5,8 +5,8 @@ import com.ixdelio.seashellmallclient.databinding.ActivityFillOrderBinding;
 import com.welvenor.baselibrary.ui.BaseActivity;
 
 /**
- * Describe:填写订单：打开时带 "shop_carts"（下单的购物车行）、"i"（选券页的页签），选抵扣券时另带
- * "deductCouponEntity" 和 "debuct_amout"（抵扣金额）。
+ * Describe:填写订单：打开时带 "shop_carts"（下单的购物车行）、"i"（选券页的页签），选优惠券时另带
+ * "useCouponEntity"，选抵扣券时另带 "deductCouponEntity" 和 "debuct_amout"（抵扣金额）。
  */
 public class FillOrderActivity extends BaseActivity<ActivityFillOrderBinding> {
 

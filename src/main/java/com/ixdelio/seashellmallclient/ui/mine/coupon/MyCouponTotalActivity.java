@@ -267,7 +267,8 @@ public class MyCouponTotalActivity extends BaseXRecyclerActivity<ActivityMyCoupo
                             ToastUtils.showShort(MyCouponTotalActivity.this.getString(R.string.sharemall_select_coupon_inconformity));
                         } else {
                             Bundle bundle = new Bundle();
-                            // FillOrderActivity gets the same cart list and the active tab index.
+                            // FillOrderActivity gets the chosen coupon, the same cart list and the active tab index.
+                            bundle.putSerializable("useCouponEntity", item);
                             bundle.putSerializable("shop_carts",shopCartEntities);
                             bundle.putString("i",i);
                             JumpUtil.overlay(MyCouponTotalActivity.this.getActivity(), FillOrderActivity.class,bundle);
