@@ -126,8 +126,8 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                             }
                             binding.ivImage1.setVisibility(img_url.size()>=1?View.VISIBLE:View.GONE);
                             binding.ivImage2.setVisibility(img_url.size()>=2?View.VISIBLE:View.GONE);
-                            // ivImage3 shows only for exactly three entries.
-                            binding.ivImage3.setVisibility(img_url.size()==3?View.VISIBLE:View.GONE);
+                            // ivImage3 shows for three or more entries.
+                            binding.ivImage3.setVisibility(img_url.size()>=3?View.VISIBLE:View.GONE);
                             if (img_url.size()>0) {
                                 String imageUrl=img_url.get(0).getImg_url();
                                 // Only the text before the first ';' is used as the URL.
@@ -161,6 +161,8 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                         }
                         if (localLifeShopEntity.getComment_count().equals("0")) {
                             binding.tvNum.setVisibility(View.GONE);
+                        } else {
+                            binding.tvNum.setVisibility(View.VISIBLE);
                         }
                         binding.rbStarServer.setVisibility(View.VISIBLE);
                         FloatUtils.string2Float(localLifeShopEntity.getStar());
@@ -183,8 +185,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                         }
                         binding.tvNewInto.setVisibility(View.VISIBLE);
                         // Recommended outranks new: is_recommend 1 shows tvNewInto. A new shop
-                        // otherwise shows tvNewIntoTwo. The last branch leaves tvNewIntoTwo as it
-                        // was.
+                        // otherwise shows tvNewIntoTwo. The last branch hides both.
                         if (localLifeShopEntity.getIs_recommend() == 1) {
                             binding.tvNewInto.setVisibility(View.VISIBLE);
                             binding.tvNewIntoTwo.setVisibility(View.GONE);
@@ -193,6 +194,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                             binding.tvNewIntoTwo.setVisibility(View.VISIBLE);
                         }else {
                             binding.tvNewInto.setVisibility(View.GONE);
+                            binding.tvNewIntoTwo.setVisibility(View.GONE);
                         }
 
                         List<String> stringList = new ArrayList<>();
