@@ -25,6 +25,7 @@ import com.welvenor.baselibrary.ui.BaseXRecyclerFragment;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Action;
 
 /**
  * One seckill scene: a countdown header and that scene's item list. Item buttons depend on
@@ -107,11 +108,17 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
 
     @Override
     protected void doListData() {
-        // The progress dialog is hidden only in onSuccess.
+        // The progress dialog is hidden when the request terminates, whether it succeeds or fails.
         showProgress("");
         RetrofitApiFactory.createApi(SeckillApi.class)
                 .getItemList(seckill_scene_id)
                 .compose(RxSchedulers.compose())
+                .doOnTerminate(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        hideProgress();
+                    }
+                })
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<SeckillItemList>>>() {
                     @Override
