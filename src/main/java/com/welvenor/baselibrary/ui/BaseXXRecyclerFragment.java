@@ -55,5 +55,6 @@ public abstract class BaseXXRecyclerFragment<B extends ViewDataBinding, E> exten
         completeLoading();
         int added = list == null ? 0 : list.size();
         if (added > 0) adapter.notifyItemRangeInserted(adapter.getItemCount() - added, added);
+        xRecyclerView.setNoMore(added < pageSize);
     }
 }
