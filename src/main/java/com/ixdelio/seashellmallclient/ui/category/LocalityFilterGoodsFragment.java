@@ -150,7 +150,7 @@ public class LocalityFilterGoodsFragment extends BaseXRecyclerFragment<Locatlity
                             // a URL is bound only for indexes that exist.
                             getBinding().ivImage1.setVisibility(itmes_img.size() >= 1 ? View.VISIBLE : View.GONE);
                             getBinding().ivImage2.setVisibility(itmes_img.size() >= 2 ? View.VISIBLE : View.GONE);
-                            getBinding().ivImage3.setVisibility(itmes_img.size() == 3 ? View.VISIBLE : View.GONE);
+                            getBinding().ivImage3.setVisibility(itmes_img.size() >= 3 ? View.VISIBLE : View.GONE);
                             if (itmes_img.size() > 0) {
                                 getBinding().setImage1(itmes_img.get(0).getImg_url());
                             }

@@ -394,9 +394,8 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                         } else {
                             bindView.ivImage2.setVisibility(View.GONE);
                         }
-                        // ivImage3 shows only for exactly three entries. With more than three, it
-                        // stays hidden while the first three URLs are still set.
-                        if (size == 3) {
+                        // ivImage3 shows for three or more entries.
+                        if (size >= 3) {
                             bindView.ivImage3.setVisibility(View.VISIBLE);
                         } else {
                             bindView.ivImage3.setVisibility(View.GONE);
@@ -457,6 +456,8 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                     // count.
                     if (item.getComment_count().equals("0")) {
                         bindView.tvNum.setVisibility(View.GONE);
+                    } else {
+                        bindView.tvNum.setVisibility(View.VISIBLE);
                     }
                     bindView.tvNewInto.setVisibility(View.VISIBLE);
                     // A recommended shop shows the first badge even when it is also new. The
@@ -469,6 +470,7 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                         bindView.tvNewIntoTwo.setVisibility(View.VISIBLE);
                     }else{
                         bindView.tvNewInto.setVisibility(View.GONE);
+                        bindView.tvNewIntoTwo.setVisibility(View.GONE);
                     }
                 }
 

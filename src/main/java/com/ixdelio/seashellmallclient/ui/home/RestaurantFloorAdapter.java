@@ -292,7 +292,7 @@ public class RestaurantFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEnt
 
                         binding.ivImage1.setVisibility((list.size()>=1) ? View.VISIBLE : View.GONE);
                         binding.ivImage2.setVisibility((list.size()>=2)?View.VISIBLE : View.GONE);
-                        binding.ivImage3.setVisibility((list.size()==3)?View.VISIBLE:View.GONE);
+                        binding.ivImage3.setVisibility((list.size()>=3)?View.VISIBLE:View.GONE);
 
                         if (list.size() > 0) {
                             String imgUrl = list.get(0).getImg_url();
@@ -341,11 +341,13 @@ public class RestaurantFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEnt
 
                     if (entity.getComment_count().equals("0")){
                         binding.tvNum.setVisibility(View.GONE);
+                    } else {
+                        binding.tvNum.setVisibility(View.VISIBLE);
                     }
 
                     binding.tvNewInto.setVisibility(View.VISIBLE);
-                    // Recommended takes precedence over new shop. When neither flag is 1,
-                    // tvNewIntoTwo keeps its current visibility.
+                    // Recommended takes precedence over new shop. When neither flag is 1, both
+                    // tags are hidden.
                     if (entity.getIs_recommend()==1){
                         binding.tvNewInto.setVisibility(View.VISIBLE);
                         binding.tvNewIntoTwo.setVisibility(View.GONE);
@@ -354,6 +356,7 @@ public class RestaurantFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEnt
                         binding.tvNewIntoTwo.setVisibility(View.VISIBLE);
                     }else {
                         binding.tvNewInto.setVisibility(View.GONE);
+                        binding.tvNewIntoTwo.setVisibility(View.GONE);
                     }
                     List<String>  shop_list=new ArrayList<>();
                     shop_list.add("满100减10");

@@ -119,9 +119,8 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                             }
                             binding.ivImage1.setVisibility(img_url.size()>=1?View.VISIBLE:View.GONE);
                             binding.ivImage2.setVisibility(img_url.size()>=2?View.VISIBLE:View.GONE);
-                            // ivImage3 shows only for exactly three entries. With four or more,
-                            // image3 is bound but stays hidden.
-                            binding.ivImage3.setVisibility(img_url.size()==3?View.VISIBLE:View.GONE);
+                            // ivImage3 shows for three or more entries.
+                            binding.ivImage3.setVisibility(img_url.size()>=3?View.VISIBLE:View.GONE);
                             if (img_url.size()>0) {
                                 String imageUrl=img_url.get(0).getImg_url();
                                 // An entry may hold several URLs joined by ';', and only the first
@@ -154,9 +153,10 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                         }else {
                             binding.threeBottomLayout.setVisibility(View.GONE);
                         }
-                        // tvNum is only ever hidden here, never set visible again.
                         if (localLifeShopEntity.getComment_count().equals("0")) {
                             binding.tvNum.setVisibility(View.GONE);
+                        } else {
+                            binding.tvNum.setVisibility(View.VISIBLE);
                         }
                         binding.rbStarServer.setVisibility(View.VISIBLE);
                         FloatUtils.string2Float(localLifeShopEntity.getStar());
