@@ -128,7 +128,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is item. Any other id is left unhandled and reported by returning false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((AddressEntity) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
             // in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

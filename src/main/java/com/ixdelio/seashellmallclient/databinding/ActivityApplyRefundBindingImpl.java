@@ -123,13 +123,13 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 1 is item, 66 is data, 91 is storeName. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((OrderSkusEntity) variable);
         }
-        else if (66 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((RefundDetailsEntity) variable);
         }
-        else if (91 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.storeName == variableId) {
             setStoreName((String) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
             // Bit 0x2 marks item as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
             // in setVariable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
     @Override

@@ -111,7 +111,7 @@ public class ActivityApplyRefundTypeBindingImpl extends ActivityApplyRefundTypeB
         boolean variableSet = true;
         // 1 is the id of item. Any other id returns false, telling the caller the variable does
         // not belong to this layout.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((OrderSkusEntity) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityApplyRefundTypeBindingImpl extends ActivityApplyRefundTypeB
             // Bit 0x2 is item's dirty bit; executeBindings reacts to it through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -116,16 +116,16 @@ public class ActivityArticleWebBindingImpl extends ActivityArticleWebBinding  {
         boolean variableSet = true;
         // Ids 85, 105, 18 and 15 select title, time, zanNum and readNum. Any other id returns
         // false.
-        if (85 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (105 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (18 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.zan_num == variableId) {
             setZanNum((String) variable);
         }
-        else if (15 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.read_num == variableId) {
             setReadNum((String) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityArticleWebBindingImpl extends ActivityArticleWebBinding  {
             // Bit 0x2 is title's; executeBindings reads it through the 0x22 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.title);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ActivityArticleWebBindingImpl extends ActivityArticleWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.time);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ActivityArticleWebBindingImpl extends ActivityArticleWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.zan_num);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityArticleWebBindingImpl extends ActivityArticleWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.read_num);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.textChange == variableId) {
             setTextChange((android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.textChange);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         boolean variableSet = true;
         // Only id 87 is handled. Any other id returns false, so the caller knows this layout lacks
         // that variable.
-        if (87 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.textAfter == variableId) {
             setTextAfter((TextViewBindingAdapter.AfterTextChanged) variable);
         }
         else {

@@ -114,22 +114,22 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.address == variableId) {
             setAddress((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
-        else if (106 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.invoice == variableId) {
             setInvoice((com.ixdelio.seashellmallclient.data.entity.InvoiceEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (107 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.showIntegral == variableId) {
             setShowIntegral((java.lang.Boolean) variable);
         }
-        else if (100 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.showBalance == variableId) {
             setShowBalance((java.lang.Boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.showCrossBorder == variableId) {
             setShowCrossBorder((java.lang.Boolean) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.address);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.invoice);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.showIntegral);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.showBalance);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class ActivityFillOrderBindingImpl extends ActivityFillOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.showCrossBorder);
         super.requestRebind();
     }
 

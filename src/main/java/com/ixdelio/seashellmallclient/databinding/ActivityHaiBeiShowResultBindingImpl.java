@@ -73,7 +73,7 @@ public class ActivityHaiBeiShowResultBindingImpl extends ActivityHaiBeiShowResul
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the doClick variable
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -105,7 +105,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the item variable
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.InvoiceEntity) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 1 is the item id, the same one setVariable matches.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override

@@ -90,7 +90,7 @@ public class ActivityLocalLifeShopCommentAllBindingImpl extends ActivityLocalLif
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 102 is the variable id for checkListener. Any other id is reported as not set.
-        if (102 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.checkListener == variableId) {
             setCheckListener((CompoundButton.OnCheckedChangeListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityLocalLifeShopCommentAllBindingImpl extends ActivityLocalLif
             // the new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.checkListener);
         super.requestRebind();
     }
 

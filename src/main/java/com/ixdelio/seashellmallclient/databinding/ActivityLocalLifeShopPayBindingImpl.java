@@ -81,7 +81,7 @@ public class ActivityLocalLifeShopPayBindingImpl extends ActivityLocalLifeShopPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id for doClick. Any other id is reported as not set.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityLocalLifeShopPayBindingImpl extends ActivityLocalLifeShopPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

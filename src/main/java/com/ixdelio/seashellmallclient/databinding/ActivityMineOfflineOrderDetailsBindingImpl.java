@@ -132,10 +132,10 @@ public class ActivityMineOfflineOrderDetailsBindingImpl extends ActivityMineOffl
         // Any id other than the two below returns false and leaves both variables unchanged.
         boolean variableSet = true;
         // 1 = item, 109 = user
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((OrderDetailedEntity) variable);
         }
-        else if (109 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.user == variableId) {
             setUser((ShareMallUserInfoEntity) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityMineOfflineOrderDetailsBindingImpl extends ActivityMineOffl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityMineOfflineOrderDetailsBindingImpl extends ActivityMineOffl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.user);
         super.requestRebind();
     }
 

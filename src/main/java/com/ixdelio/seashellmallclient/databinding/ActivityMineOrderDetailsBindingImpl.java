@@ -250,10 +250,10 @@ public class ActivityMineOrderDetailsBindingImpl extends ActivityMineOrderDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item, 60: logisticsInfo
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.OrderDetailedEntity) variable);
         }
-        else if (60 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.logisticsInfo == variableId) {
             setLogisticsInfo((java.lang.String) variable);
         }
         else {
@@ -270,7 +270,7 @@ public class ActivityMineOrderDetailsBindingImpl extends ActivityMineOrderDetail
             // inside this call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

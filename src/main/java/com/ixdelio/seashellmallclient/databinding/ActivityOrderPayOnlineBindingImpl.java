@@ -85,10 +85,10 @@ public class ActivityOrderPayOnlineBindingImpl extends ActivityOrderPayOnlineBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item, 2: doClick
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.OrderPayEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -150,10 +150,10 @@ public class ActivityPerformanceManagementDetailBindingImpl extends ActivityPerf
         // changes nothing and returns false.
         boolean variableSet = true;
         // 66: data, 76: level
-        if (66 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((OrderRebateEntity) variable);
         }
-        else if (76 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.level == variableId) {
             setLevel((Integer) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ActivityPerformanceManagementDetailBindingImpl extends ActivityPerf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
     /**

@@ -120,7 +120,7 @@ public class ActivityProtogenesisStoreDetailBindingImpl extends ActivityProtogen
         boolean variableSet = true;
         // 1 is the item variable id and must match notifyPropertyChanged in setItem. Any other id
         // changes nothing and returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.ShopHomeDataEntity.ShopDataBean) variable);
         } else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class ActivityProtogenesisStoreDetailBindingImpl extends ActivityProtogen
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityPwdLoginBindingImpl extends ActivityPwdLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 48 is the textChange variable id and must match notifyPropertyChanged in setTextChange.
-        if (48 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.textChange == variableId) {
             setTextChange((TextViewBindingAdapter.AfterTextChanged) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ActivityPwdLoginBindingImpl extends ActivityPwdLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.textChange);
         super.requestRebind();
     }
 

@@ -159,7 +159,7 @@ public class ActivityRefundDetailedBindingImpl extends ActivityRefundDetailedBin
         boolean variableSet = true;
         // Variable id 1 goes to setItem. Any other id returns false, meaning this layout does not
         // declare that variable.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.RefundDetailsEntity) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityRefundDetailedBindingImpl extends ActivityRefundDetailedBin
             // Flag 6 (0x40) marks item as changed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

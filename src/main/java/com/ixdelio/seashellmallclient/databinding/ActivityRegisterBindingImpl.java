@@ -95,7 +95,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         boolean variableSet = true;
         // 48 is the id of textChange. Any other id returns false, because this layout has no such
         // variable.
-        if (48 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.textChange == variableId) {
             setTextChange((TextViewBindingAdapter.OnTextChanged) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             // Flag 0 records that textChange changed. It is ORed so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.textChange);
         super.requestRebind();
     }
 

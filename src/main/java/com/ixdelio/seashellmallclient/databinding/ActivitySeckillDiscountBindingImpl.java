@@ -82,10 +82,10 @@ public class ActivitySeckillDiscountBindingImpl extends ActivitySeckillDiscountB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of item and 102 is the id of checkListener. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.user.HaiBeiConfidenceEntity) variable);
         }
-        else if (102 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.checkListener == variableId) {
             setCheckListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
         else {

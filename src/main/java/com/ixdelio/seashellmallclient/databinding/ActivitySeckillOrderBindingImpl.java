@@ -91,10 +91,10 @@ public class ActivitySeckillOrderBindingImpl extends ActivitySeckillOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.address == variableId) {
             setAddress((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivitySeckillOrderBindingImpl extends ActivitySeckillOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.address);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ActivitySeckillOrderBindingImpl extends ActivitySeckillOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

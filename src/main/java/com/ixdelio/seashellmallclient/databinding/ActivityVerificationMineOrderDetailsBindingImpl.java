@@ -188,13 +188,13 @@ public class ActivityVerificationMineOrderDetailsBindingImpl extends ActivityVer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((VerificationOrderDetailEntity) variable);
         }
-        else if (84 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.remark == variableId) {
             setRemark((String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.logisticsInfo == variableId) {
             setLogisticsInfo((String) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class ActivityVerificationMineOrderDetailsBindingImpl extends ActivityVer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     /**

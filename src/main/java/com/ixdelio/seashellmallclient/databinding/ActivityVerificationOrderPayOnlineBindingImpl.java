@@ -97,10 +97,10 @@ public class ActivityVerificationOrderPayOnlineBindingImpl extends ActivityVerif
         boolean variableSet = true;
         // Only ids 1 and 2 are accepted, and any other id returns false. A value of the wrong type
         // fails at the cast.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((OrderPayEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

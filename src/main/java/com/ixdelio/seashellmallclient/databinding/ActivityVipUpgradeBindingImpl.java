@@ -77,7 +77,7 @@ public class ActivityVipUpgradeBindingImpl extends ActivityVipUpgradeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.user.MineGrowthEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityVipUpgradeBindingImpl extends ActivityVipUpgradeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -117,15 +117,15 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An unknown id returns false and leaves every field unchanged.
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.hai == variableId) {
             setHai((String) variable);
-        } else if (99 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.money == variableId) {
             setMoney((String) variable);
-        } else if (77 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.waitMoney == variableId) {
             setWaitMoney((String) variable);
-        } else if (104 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.earn == variableId) {
             setEarn((String) variable);
-        } else if (46 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.wait == variableId) {
             setWait((String) variable);
         } else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.hai);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.money);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.earn);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.wait);
         super.requestRebind();
     }
 

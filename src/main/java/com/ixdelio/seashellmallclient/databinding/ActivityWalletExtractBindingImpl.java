@@ -102,9 +102,9 @@ public class ActivityWalletExtractBindingImpl extends ActivityWalletExtractBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An unknown id returns false and stores nothing.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
-        } else if (35 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.afterTextListener == variableId) {
             setAfterTextListener((TextViewBindingAdapter.AfterTextChanged) variable);
         } else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ActivityWalletExtractBindingImpl extends ActivityWalletExtractBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.afterTextListener);
         super.requestRebind();
     }
 

@@ -101,13 +101,13 @@ public class ActivityWalletTransferBindingImpl extends ActivityWalletTransferBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.afterTextListener == variableId) {
             setAfterTextListener((TextViewBindingAdapter.AfterTextChanged) variable);
         }
-        else if (17 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityWalletTransferBindingImpl extends ActivityWalletTransferBin
             // 0x2 marks the listener as dirty, which makes both text watchers get set again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.afterTextListener);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ActivityWalletTransferBindingImpl extends ActivityWalletTransferBin
             // 0x4 marks the balance as dirty, which makes the balance text get formatted again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.balance);
         super.requestRebind();
     }
 

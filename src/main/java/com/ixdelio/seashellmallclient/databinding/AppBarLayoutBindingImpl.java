@@ -91,7 +91,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding {
         boolean variableSet = true;
         // 2 is the id for doClick; any other id returns false, so the caller can tell this layout
         // has no such variable.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -87,10 +87,10 @@ public class AppBarLayoutIncludeBindingImpl extends AppBarLayoutIncludeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 is the id for listener and 2 is the id for doClick; other ids return false.
-        if (68 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class AppBarLayoutIncludeBindingImpl extends AppBarLayoutIncludeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.listener);
         super.requestRebind();
     }
     @Override

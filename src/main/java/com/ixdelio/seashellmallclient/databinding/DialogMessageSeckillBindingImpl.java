@@ -61,7 +61,7 @@ public class DialogMessageSeckillBindingImpl extends DialogMessageSeckillBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DialogMessageSeckillBindingImpl extends DialogMessageSeckillBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.click);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class FragmentLocallifeBindingImpl extends FragmentLocallifeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68: generated id of the "listener" variable
-        if (68 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentLocallifeBindingImpl extends FragmentLocallifeBinding {
         }
         // 68 is the same id that setVariable accepts for "listener", so observers of that property
         // are notified.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.listener);
         super.requestRebind();
     }
 

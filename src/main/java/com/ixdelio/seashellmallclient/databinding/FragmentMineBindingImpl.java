@@ -249,31 +249,31 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // returns false and leaves the state as it is. A value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((ShareMallUserInfoEntity) variable);
         }
-        else if (25 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.vip == variableId) {
             setVip((MyVIPIncomeInfoEntity) variable);
         }
-        else if (99 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.money == variableId) {
             setMoney((String) variable);
         }
-        else if (16 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.synthesizeMatch == variableId) {
             setSynthesizeMatch((String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.myNum == variableId) {
             setMyNum((MineIntegralNumEntity) variable);
         }
-        else if (70 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.synthesize == variableId) {
             setSynthesize((String) variable);
         }
-        else if (96 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.orderCount == variableId) {
             setOrderCount((OrderCountEntity) variable);
         }
-        else if (86 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.synthesizeYesterday == variableId) {
             setSynthesizeYesterday((String) variable);
         }
         else {
@@ -291,7 +291,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -307,7 +307,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.money);
         super.requestRebind();
     }
     @Override
@@ -316,7 +316,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.synthesizeMatch);
         super.requestRebind();
     }
     @Override
@@ -327,7 +327,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -341,7 +341,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.synthesize);
         super.requestRebind();
     }
     @Override
@@ -351,7 +351,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.orderCount);
         super.requestRebind();
     }
     @Override
@@ -360,7 +360,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.synthesizeYesterday);
         super.requestRebind();
     }
 

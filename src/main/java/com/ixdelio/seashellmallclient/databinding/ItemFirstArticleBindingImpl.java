@@ -80,7 +80,7 @@ public class ItemFirstArticleBindingImpl extends ItemFirstArticleBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((ArticleListEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemFirstArticleBindingImpl extends ItemFirstArticleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ItemHomeChildArticleBindingImpl extends ItemHomeChildArticleBinding
         boolean variableSet = true;
         // Id 1 is the item variable and the only one this layout takes. Any other id changes
         // nothing and returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.article.ArticleListEntity) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemHomeChildArticleBindingImpl extends ItemHomeChildArticleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class ItemHomeClassify2BindingImpl extends ItemHomeClassify2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (item) is accepted. Other ids return false and leave the item unchanged.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorOtherEntity.CategoryListBean) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemHomeClassify2BindingImpl extends ItemHomeClassify2Binding {
             // OR-ing keeps a pending full-refresh flag while also marking the item dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

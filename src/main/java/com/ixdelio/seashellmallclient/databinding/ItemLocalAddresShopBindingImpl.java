@@ -75,7 +75,7 @@ public class ItemLocalAddresShopBindingImpl extends ItemLocalAddresShopBinding  
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1: binding id of item
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemLocalAddresShopBindingImpl extends ItemLocalAddresShopBinding  
             mDirtyFlags |= 0x1L;
         }
         // 1 must match the id that setVariable dispatches on for item.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

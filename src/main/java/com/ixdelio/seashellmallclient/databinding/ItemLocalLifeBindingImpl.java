@@ -96,16 +96,16 @@ public class ItemLocalLifeBindingImpl extends ItemLocalLifeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // binding ids: 1 item, 58 image1, 59 image2, 49 image3
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity) variable);
         }
-        else if (58 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image1 == variableId) {
             setImage1((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image2 == variableId) {
             setImage2((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image3 == variableId) {
             setImage3((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemLocalLifeBindingImpl extends ItemLocalLifeBinding  {
             // Each variable owns one bit: item 0x1, image1 0x2, image2 0x4, image3 0x8.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setImage1(@Nullable java.lang.String Image1) {
@@ -130,7 +130,7 @@ public class ItemLocalLifeBindingImpl extends ItemLocalLifeBinding  {
         }
         // Each id passed here must equal the id that setVariable maps to the same setter: 58, 59
         // or 49.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image1);
         super.requestRebind();
     }
     public void setImage2(@Nullable java.lang.String Image2) {
@@ -138,7 +138,7 @@ public class ItemLocalLifeBindingImpl extends ItemLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image2);
         super.requestRebind();
     }
     public void setImage3(@Nullable java.lang.String Image3) {
@@ -146,7 +146,7 @@ public class ItemLocalLifeBindingImpl extends ItemLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image3);
         super.requestRebind();
     }
 

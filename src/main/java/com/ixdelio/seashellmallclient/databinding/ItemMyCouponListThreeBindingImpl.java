@@ -81,7 +81,7 @@ public class ItemMyCouponListThreeBindingImpl extends ItemMyCouponListThreeBindi
         // layout. A non-listener value for id 2 throws ClassCastException.
         boolean variableSet = true;
         // 2 is the doClick variable id
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class ItemMyCouponListTwoBindingImpl extends ItemMyCouponListTwoBinding {
         // ClassCastException.
         boolean variableSet = true;
         // 2 is the doClick variable id
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {

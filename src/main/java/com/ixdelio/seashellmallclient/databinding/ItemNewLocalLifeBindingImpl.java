@@ -106,16 +106,16 @@ public class ItemNewLocalLifeBindingImpl extends ItemNewLocalLifeBinding  {
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalShopEntity) variable);
         }
-        else if (58 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image1 == variableId) {
             setImage1((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image2 == variableId) {
             setImage2((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image3 == variableId) {
             setImage3((java.lang.String) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemNewLocalLifeBindingImpl extends ItemNewLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemNewLocalLifeBindingImpl extends ItemNewLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image1);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ItemNewLocalLifeBindingImpl extends ItemNewLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image2);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ItemNewLocalLifeBindingImpl extends ItemNewLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image3);
         super.requestRebind();
     }
 

@@ -68,10 +68,10 @@ public class ItemProtogenesisFloorBannerListBindingImpl extends ItemProtogenesis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 and 14 must equal the ids passed to notifyPropertyChanged in the setters below.
-        if (29 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.image_url == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_name == variableId) {
             setImageName((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemProtogenesisFloorBannerListBindingImpl extends ItemProtogenesis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_url);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemProtogenesisFloorBannerListBindingImpl extends ItemProtogenesis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_name);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemProtogenesisStoreDetailBottom1BindingImpl extends ItemProtogene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.article.ArticleListEntity) variable);
         }
         else {

@@ -100,7 +100,7 @@ public class ItemProtogenesisStoreDetailTop1BindingImpl extends ItemProtogenesis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the "item" variable
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.article.ArticleListEntity) variable);
         }
         else {

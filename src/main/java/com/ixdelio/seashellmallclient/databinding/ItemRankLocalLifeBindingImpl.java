@@ -97,16 +97,16 @@ public class ItemRankLocalLifeBindingImpl extends ItemRankLocalLifeBinding  {
         // ClassCastException at the cast.
         boolean variableSet = true;
         // generated ids: 1 item, 58 image1, 59 image2, 49 image3
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalShopEntity) variable);
         }
-        else if (58 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image1 == variableId) {
             setImage1((String) variable);
         }
-        else if (59 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image2 == variableId) {
             setImage2((String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image3 == variableId) {
             setImage3((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemRankLocalLifeBindingImpl extends ItemRankLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemRankLocalLifeBindingImpl extends ItemRankLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image1);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ItemRankLocalLifeBindingImpl extends ItemRankLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image2);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ItemRankLocalLifeBindingImpl extends ItemRankLocalLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image3);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class ItemRestaurantBarLayoutBindingImpl extends ItemRestaurantBarLayoutB
         boolean variableSet = true;
         // Id 2 is the doClick variable. Any other id returns false, so callers know this layout
         // lacks that variable.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

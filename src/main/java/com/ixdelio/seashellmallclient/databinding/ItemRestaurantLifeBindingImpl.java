@@ -96,16 +96,16 @@ public class ItemRestaurantLifeBindingImpl extends ItemRestaurantLifeBinding  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged: 1 item, 58 image1, 59
         // image2, 49 image3. Unknown ids return false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity) variable);
         }
-        else if (58 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image1 == variableId) {
             setImage1((String) variable);
         }
-        else if (59 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image2 == variableId) {
             setImage2((String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image3 == variableId) {
             setImage3((String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemRestaurantLifeBindingImpl extends ItemRestaurantLifeBinding  {
             // depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemRestaurantLifeBindingImpl extends ItemRestaurantLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image1);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemRestaurantLifeBindingImpl extends ItemRestaurantLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image2);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemRestaurantLifeBindingImpl extends ItemRestaurantLifeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image3);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemRestaurantListBindingImpl extends ItemRestaurantListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is doClick. Other ids return false, so callers know this layout lacks them.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -79,10 +79,10 @@ public class ItemSeckillDiscountBindingImpl extends ItemSeckillDiscountBinding {
         boolean variableSet = true;
         // Ids 2 and 66 must match the ids passed to notifyPropertyChanged below. An unknown id
         // returns false instead of throwing.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.ixdelio.seashellmallclient.data.entity.seckill.CouponList) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemSeckillDiscountBindingImpl extends ItemSeckillDiscountBinding {
             // 0x2, so the bits are not shared between classes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     public void setData(@Nullable com.ixdelio.seashellmallclient.data.entity.seckill.CouponList Data) {
@@ -106,7 +106,7 @@ public class ItemSeckillDiscountBindingImpl extends ItemSeckillDiscountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

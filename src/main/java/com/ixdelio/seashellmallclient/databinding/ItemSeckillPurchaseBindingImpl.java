@@ -80,10 +80,10 @@ public class ItemSeckillPurchaseBindingImpl extends ItemSeckillPurchaseBinding {
         boolean variableSet = true;
         // Here item owns bit 0x1 and doClick owns 0x2, the reverse of
         // ItemSeckillDiscountBindingImpl. Do not copy masks between the two classes.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.seckill.SeckillItemList) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemSeckillPurchaseBindingImpl extends ItemSeckillPurchaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable View.OnClickListener DoClick) {
@@ -105,7 +105,7 @@ public class ItemSeckillPurchaseBindingImpl extends ItemSeckillPurchaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -70,10 +70,10 @@ public class LayoutLogisticTrackItemBindingImpl extends LayoutLogisticTrackItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.LogisticEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class LayoutLogisticTrackItemBindingImpl extends LayoutLogisticTrackItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class LayoutLogisticTrackItemBindingImpl extends LayoutLogisticTrackItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

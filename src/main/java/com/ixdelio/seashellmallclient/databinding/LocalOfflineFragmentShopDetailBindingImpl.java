@@ -90,10 +90,10 @@ public class LocalOfflineFragmentShopDetailBindingImpl extends LocalOfflineFragm
         boolean variableSet = true;
             // Id 1 is item and 2 is doClick. Any other id returns false, so the caller learns this
             // layout has no such variable.
-            if (1 == variableId) {
+            if (com.ixdelio.seashellmallclient.BR.item == variableId) {
                 setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity) variable);
             }
-            else if (2 == variableId) {
+            else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
                 setDoClick((android.view.View.OnClickListener) variable);
             }
             else {
@@ -110,7 +110,7 @@ public class LocalOfflineFragmentShopDetailBindingImpl extends LocalOfflineFragm
             // 0x1 & 0x6 is 0, so the listeners stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class LocalOfflineFragmentShopDetailBindingImpl extends LocalOfflineFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

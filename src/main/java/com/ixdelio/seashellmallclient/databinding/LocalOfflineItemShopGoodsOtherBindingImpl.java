@@ -82,13 +82,13 @@ public class LocalOfflineItemShopGoodsOtherBindingImpl extends LocalOfflineItemS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 1 is item, 2 is doClick and 3 is position. Any other id returns false.
-            if (1 == variableId) {
+            if (com.ixdelio.seashellmallclient.BR.item == variableId) {
                 setItem((com.ixdelio.seashellmallclient.data.entity.locallife.LocalLifeGoodsEntity) variable);
             }
-            else if (2 == variableId) {
+            else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
                 setDoClick((android.view.View.OnClickListener) variable);
             }
-            else if (3 == variableId) {
+            else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
                 setPosition((java.lang.Integer) variable);
             }
             else {
@@ -105,7 +105,7 @@ public class LocalOfflineItemShopGoodsOtherBindingImpl extends LocalOfflineItemS
             // 0x1 & 0xa is 0, so the buy-now listener is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class LocalOfflineItemShopGoodsOtherBindingImpl extends LocalOfflineItemS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override

@@ -62,10 +62,10 @@ public class LocalityMoreShareTextBindingImpl extends LocalityMoreShareTextBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 2 is doClick and 98 is imgUrl. Any other id returns false.
-            if (2 == variableId) {
+            if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
                 setDoClick((android.view.View.OnClickListener) variable);
             }
-            else if (98 == variableId) {
+            else if (com.ixdelio.seashellmallclient.BR.imgUrl == variableId) {
                 setImgUrl((java.lang.String) variable);
             }
             else {

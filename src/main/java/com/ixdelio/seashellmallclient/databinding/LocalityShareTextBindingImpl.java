@@ -69,10 +69,10 @@ public class LocalityShareTextBindingImpl extends LocalityShareTextBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 and 98 are the doClick and imgUrl variable ids. Any other id returns false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (98 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LocalityShareTextBindingImpl extends LocalityShareTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override

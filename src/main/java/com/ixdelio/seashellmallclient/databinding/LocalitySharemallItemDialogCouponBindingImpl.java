@@ -96,13 +96,13 @@ public class LocalitySharemallItemDialogCouponBindingImpl extends LocalitySharem
         boolean variableSet = true;
         // 1, 2 and 3 are the item, doClick and position ids. Other ids return false, so the caller
         // knows the variable isn't in this layout.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.coupon.CouponEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LocalitySharemallItemDialogCouponBindingImpl extends LocalitySharem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class LocalitySharemallItemDialogCouponBindingImpl extends LocalitySharem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class LocalitySharemallItemDialogCouponBindingImpl extends LocalitySharem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

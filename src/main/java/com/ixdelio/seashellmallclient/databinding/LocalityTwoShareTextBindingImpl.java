@@ -65,10 +65,10 @@ public class LocalityTwoShareTextBindingImpl extends LocalityTwoShareTextBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 and 98 are the doClick and imgUrl variable ids. Other ids return false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (98 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
         else {

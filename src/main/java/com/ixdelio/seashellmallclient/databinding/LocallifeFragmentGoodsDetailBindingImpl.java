@@ -94,10 +94,10 @@ public class LocallifeFragmentGoodsDetailBindingImpl extends LocallifeFragmentGo
         boolean variableSet = true;
         // Id 1 is item and id 2 is doClick. Any other id returns false, so the caller knows
         // nothing was applied.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((LocalLifeGoodsDetailEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LocallifeFragmentGoodsDetailBindingImpl extends LocallifeFragmentGo
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LocallifeFragmentGoodsDetailBindingImpl extends LocallifeFragmentGo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -84,10 +84,10 @@ public class LocallifeFragmentShopDetailBindingImpl extends LocallifeFragmentSho
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item and id 2 is doClick. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((LocalityNewFloorEntity.LocalLifeShopEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LocallifeFragmentShopDetailBindingImpl extends LocallifeFragmentSho
             // Set under the lock shared with executeBindings, so no bit set concurrently is lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LocallifeFragmentShopDetailBindingImpl extends LocallifeFragmentSho
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

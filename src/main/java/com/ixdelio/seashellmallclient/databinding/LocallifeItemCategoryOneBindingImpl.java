@@ -65,7 +65,7 @@ public class LocallifeItemCategoryOneBindingImpl extends LocallifeItemCategoryOn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.locallife.ShopOneCateEntity) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LocallifeItemCategoryOneBindingImpl extends LocallifeItemCategoryOn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

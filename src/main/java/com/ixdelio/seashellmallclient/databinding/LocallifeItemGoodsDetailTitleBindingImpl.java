@@ -101,10 +101,10 @@ public class LocallifeItemGoodsDetailTitleBindingImpl extends LocallifeItemGoods
         boolean variableSet = true;
         // Id 1 is item and id 2 is doClick. Any other id returns false so the caller knows nothing
         // was set.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.locallife.LocalLifeGoodsDetailEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LocallifeItemGoodsDetailTitleBindingImpl extends LocallifeItemGoods
             // The bit is set before the rebind request, and mask 0x5 picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class LocallifeItemGoodsDetailTitleBindingImpl extends LocallifeItemGoods
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class LocallifeItemGoodsDetailWebBindingImpl extends LocallifeItemGoodsDe
         boolean variableSet = true;
         // This layout has only doClick, id 2. Id 1 returns false here, even though the title
         // binding uses it for item.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LocallifeItemGoodsDetailWebBindingImpl extends LocallifeItemGoodsDe
         }
         // Property id 2 is notified even though the dirty bit is 0x1. Variable ids and dirty bits
         // are numbered separately.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

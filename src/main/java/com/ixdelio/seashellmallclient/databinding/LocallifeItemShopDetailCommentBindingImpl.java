@@ -124,13 +124,13 @@ public class LocallifeItemShopDetailCommentBindingImpl extends LocallifeItemShop
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item, 2: doClick
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             // Ids 1 and 2 match the ids passed to notifyPropertyChanged in the setters. Any other
             // id returns false so the caller can tell that the variable does not belong to this
             // layout.
             setItem((CommentEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class LocallifeItemShopDetailCommentBindingImpl extends LocallifeItemShop
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class LocallifeItemShopDetailCommentBindingImpl extends LocallifeItemShop
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -75,9 +75,9 @@ public class LocallifeItemShopDetailGoodsBindingImpl extends LocallifeItemShopDe
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 1: item, 2: doClick
-    if (1 == variableId) {
+    if (com.ixdelio.seashellmallclient.BR.item == variableId) {
       setItem((LocalLifeGoodsEntity) variable);
-    } else if (2 == variableId) {
+    } else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
       setDoClick((android.view.View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -98,7 +98,7 @@ public class LocallifeItemShopDetailGoodsBindingImpl extends LocallifeItemShopDe
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
     super.requestRebind();
   }
 

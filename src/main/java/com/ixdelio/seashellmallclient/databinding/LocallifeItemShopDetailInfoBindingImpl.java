@@ -105,9 +105,9 @@ public class LocallifeItemShopDetailInfoBindingImpl extends LocallifeItemShopDet
         boolean variableSet = true;
         // Ids 1 and 2 are the variable ids for item and doClick. Any other id returns false, which
         // tells the caller that this layout has no such variable.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity.LocalLifeShopEntity) variable);
-        } else if (2 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class LocallifeItemShopDetailInfoBindingImpl extends LocallifeItemShopDet
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class LocallifeItemShopDetailInfoBindingImpl extends LocallifeItemShopDet
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

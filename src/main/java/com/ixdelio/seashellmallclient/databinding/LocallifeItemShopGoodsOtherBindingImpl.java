@@ -84,11 +84,11 @@ public class LocallifeItemShopGoodsOtherBindingImpl extends LocallifeItemShopGoo
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 1, 2 and 3 map to item, doClick and position. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.locallife.LocalLifeGoodsEntity) variable);
-        } else if (2 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
-        } else if (3 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class LocallifeItemShopGoodsOtherBindingImpl extends LocallifeItemShopGoo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class LocallifeItemShopGoodsOtherBindingImpl extends LocallifeItemShopGoo
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -91,13 +91,13 @@ public class LocallifeShopCommentItemCommentBindingImpl extends LocallifeShopCom
         boolean variableSet = true;
         // Ids 1, 2 and 3 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((CommentEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LocallifeShopCommentItemCommentBindingImpl extends LocallifeShopCom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LocallifeShopCommentItemCommentBindingImpl extends LocallifeShopCom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class LocallifeShopCommentItemCommentBindingImpl extends LocallifeShopCom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class LocatlityFragmentAddresGoodsBindingImpl extends LocatlityFragmentAd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 is accepted. Any other id returns false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

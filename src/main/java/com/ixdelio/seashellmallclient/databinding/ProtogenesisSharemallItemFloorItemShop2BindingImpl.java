@@ -71,10 +71,10 @@ public class ProtogenesisSharemallItemFloorItemShop2BindingImpl extends Protogen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop2Bean.ItemListBeanXX) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ProtogenesisSharemallItemFloorItemShop2BindingImpl extends Protogen
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 matches the item id in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ProtogenesisSharemallItemFloorItemShop2BindingImpl extends Protogen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -85,9 +85,9 @@ public class ProtogenesisSharemallItemFloorItemShopBindingImpl extends Protogene
         boolean variableSet = true;
         // Ids 1 and 2 belong to item and doClick. Any other id returns false, so callers can tell
         // the variable is not part of this layout.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop1Bean.ItemListBeanX) variable);
-        } else if (2 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ProtogenesisSharemallItemFloorItemShopBindingImpl extends Protogene
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ProtogenesisSharemallItemFloorItemShopBindingImpl extends Protogene
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ProtogenesisSharemallItemFloorShop2BindingImpl extends Protogenesis
         boolean variableSet = true;
         // 66 is the data variable. The Shop3 binding uses the same id with a NewShop1Bean, so
         // passing the wrong bean type here throws ClassCastException.
-        if (66 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop2Bean) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ProtogenesisSharemallItemFloorShop2BindingImpl extends Protogenesis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

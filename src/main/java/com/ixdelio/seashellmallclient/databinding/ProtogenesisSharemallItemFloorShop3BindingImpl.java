@@ -85,7 +85,7 @@ public class ProtogenesisSharemallItemFloorShop3BindingImpl extends Protogenesis
         boolean variableSet = true;
         // 66 is the data variable. The Shop2 binding uses the same id with a HotShop2Bean, so
         // passing the wrong bean type here throws ClassCastException.
-        if (66 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.NewShop1Bean) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ProtogenesisSharemallItemFloorShop3BindingImpl extends Protogenesis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

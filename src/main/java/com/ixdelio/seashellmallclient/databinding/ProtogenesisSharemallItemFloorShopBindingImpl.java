@@ -82,7 +82,7 @@ public class ProtogenesisSharemallItemFloorShopBindingImpl extends ProtogenesisS
         boolean variableSet = true;
         // 66 is the same id setData notifies. Any other id returns false, so the caller can tell
         // this layout has no such variable.
-        if (66 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop1Bean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ProtogenesisSharemallItemFloorShopBindingImpl extends ProtogenesisS
             // Bit 0x1 marks the bean as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class ProtogenesisSharemallItemFloorShopOther2BindingImpl extends Protoge
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 66 (the data) is known here. Other ids return false.
-        if (66 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop1Bean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ProtogenesisSharemallItemFloorShopOther2BindingImpl extends Protoge
             // Marks the bean as changed, so the next pass rereads its name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

@@ -79,10 +79,10 @@ public class ProtogenesisSharemallItemFloorShopOtherBindingImpl extends Protogen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 selects the click listener and 66 the data. Any other id returns false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (66 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.data == variableId) {
             setData((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.HotShop1Bean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ProtogenesisSharemallItemFloorShopOtherBindingImpl extends Protogen
             // Marks only the listener as changed, so the name is not reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ProtogenesisSharemallItemFloorShopOtherBindingImpl extends Protogen
             // Marks only the bean as changed, so the listener is not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.data);
         super.requestRebind();
     }
 

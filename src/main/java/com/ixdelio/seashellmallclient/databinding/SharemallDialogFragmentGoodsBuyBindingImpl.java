@@ -96,10 +96,10 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
         // Ids 1 and 2 are the ones setItem and setDoClick report through notifyPropertyChanged. A
         // value of the wrong type throws ClassCastException. Any other id returns false, so the
         // caller can tell the variable is not part of this layout.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((GoodsDetailedEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
             // Only marks the item views stale; nothing is drawn until executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -122,7 +122,7 @@ public class SharemallDialogFragmentGoodsBuyBindingImpl extends SharemallDialogF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

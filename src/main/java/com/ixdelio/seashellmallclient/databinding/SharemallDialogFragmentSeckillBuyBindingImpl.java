@@ -93,10 +93,10 @@ public class SharemallDialogFragmentSeckillBuyBindingImpl extends SharemallDialo
         boolean variableSet = true;
         // Accepts only ids 1 and 2 and returns false for anything else. A mismatched type fails
         // the cast.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((GoodsDetailedEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class SharemallDialogFragmentSeckillBuyBindingImpl extends SharemallDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -119,7 +119,7 @@ public class SharemallDialogFragmentSeckillBuyBindingImpl extends SharemallDialo
             // Marks only the listener bit, so a new listener does not reload the image or texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -84,16 +84,16 @@ public class SharemallDialogFragmentWalletExtractConfirmBindingImpl extends Shar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.walletExtract == variableId) {
             setWalletExtract((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.poundage == variableId) {
             setPoundage((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.id == variableId) {
             setId((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class SharemallDialogFragmentWalletExtractConfirmBindingImpl extends Shar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.walletExtract);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class SharemallDialogFragmentWalletExtractConfirmBindingImpl extends Shar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.poundage);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class SharemallDialogFragmentWalletExtractConfirmBindingImpl extends Shar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.id);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class SharemallDialogFragmentWalletExtractConfirmBindingImpl extends Shar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

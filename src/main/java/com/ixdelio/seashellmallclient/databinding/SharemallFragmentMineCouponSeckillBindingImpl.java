@@ -62,10 +62,10 @@ public class SharemallFragmentMineCouponSeckillBindingImpl extends SharemallFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.couponType == variableId) {
             setCouponType((Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class SharemallFragmentMineCouponSeckillBindingImpl extends SharemallFrag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.couponType);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class SharemallFragmentMineCouponSeckillBindingImpl extends SharemallFrag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -83,13 +83,13 @@ public class SharemallHomeItemGoodsOtherBindingImpl extends SharemallHomeItemGoo
         boolean variableSet = true;
         // Ids 1, 61 and 2 are this layout's variables. Any other id returns false so the caller
         // knows this layout does not take it.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class SharemallHomeItemGoodsOtherBindingImpl extends SharemallHomeItemGoo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     /**
@@ -118,7 +118,7 @@ public class SharemallHomeItemGoodsOtherBindingImpl extends SharemallHomeItemGoo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -81,13 +81,13 @@ public class SharemallHomeItemGoodsProtogenesisShopBindingImpl extends Sharemall
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids 1, 61 and 2 belong to this layout. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallHomeItemGoodsProtogenesisShopBindingImpl extends Sharemall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     /**
@@ -115,7 +115,7 @@ public class SharemallHomeItemGoodsProtogenesisShopBindingImpl extends Sharemall
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -91,13 +91,13 @@ public class SharemallIncludeTitleBarBindingImpl extends SharemallIncludeTitleBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {

@@ -81,13 +81,13 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class SharemallItemAddressBindingImpl extends SharemallItemAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class SharemallItemAssetMsgBindingImpl extends SharemallItemAssetMsgBindi
         boolean variableSet = true;
         // Id 1 is item. Any other id is rejected by returning false, so the caller can try another
         // binding.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.article.ShopCartArticleEntity) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class SharemallItemAssetMsgBindingImpl extends SharemallItemAssetMsgBindi
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -67,22 +67,22 @@ public class SharemallItemBannerTwoBindingImpl extends SharemallItemBannerTwoBin
         boolean variableSet = true;
         // Maps ids to variables: 11 to updateImage1, 58 to image1, 53 to image4, 59 to image2, 49
         // to image3, and 9 to updateImage2. Unknown ids return false.
-        if (11 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.update_image1 == variableId) {
             setUpdateImage1((String) variable);
         }
-        else if (58 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image1 == variableId) {
             setImage1((String) variable);
         }
-        else if (53 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image4 == variableId) {
             setImage4((String) variable);
         }
-        else if (59 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image2 == variableId) {
             setImage2((String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image3 == variableId) {
             setImage3((String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image2 == variableId) {
             setUpdateImage2((String) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class SharemallItemBannerTwoBindingImpl extends SharemallItemBannerTwoBin
             // Flag 0x2 makes only llHomeGood reload on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image1);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class SharemallItemBannerTwoBindingImpl extends SharemallItemBannerTwoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image4);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class SharemallItemBannerTwoBindingImpl extends SharemallItemBannerTwoBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image2);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class SharemallItemBannerTwoBindingImpl extends SharemallItemBannerTwoBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image3);
         super.requestRebind();
     }
     @Override

@@ -61,7 +61,7 @@ public class SharemallItemCategoryOneBindingImpl extends SharemallItemCategoryOn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item. Other ids return false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.category.GoodsOneCateEntity) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class SharemallItemCategoryOneBindingImpl extends SharemallItemCategoryOn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

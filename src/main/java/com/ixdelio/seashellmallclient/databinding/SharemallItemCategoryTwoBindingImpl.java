@@ -70,10 +70,10 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 = item, 3 = position
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.category.GoodsTwoCateEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class SharemallItemCategoryTwoBindingImpl extends SharemallItemCategoryTw
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {

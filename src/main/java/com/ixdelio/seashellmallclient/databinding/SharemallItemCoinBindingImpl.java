@@ -96,18 +96,18 @@ public class SharemallItemCoinBindingImpl extends SharemallItemCoinBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 = item, 2 = doClick, 88 = couponType, 3 = position
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.user.MineCouponEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (88 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.couponType == variableId) {
             // The value is unboxed into an int, so passing null for couponType throws
             // NullPointerException.
             setCouponType((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class SharemallItemCoinBindingImpl extends SharemallItemCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -134,7 +134,7 @@ public class SharemallItemCoinBindingImpl extends SharemallItemCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.couponType);
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
@@ -142,7 +142,7 @@ public class SharemallItemCoinBindingImpl extends SharemallItemCoinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

@@ -75,18 +75,18 @@ public class SharemallItemCoinSeckillBindingImpl extends SharemallItemCoinSeckil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.seckill.UserSeckillCoupon) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (88 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.couponType == variableId) {
             // The cast to Integer is then unboxed for setCouponType, so a null value for id 88
             // throws NullPointerException.
             setCouponType((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallItemCoinSeckillBindingImpl extends SharemallItemCoinSeckil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class SharemallItemCoinSeckillBindingImpl extends SharemallItemCoinSeckil
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     /**

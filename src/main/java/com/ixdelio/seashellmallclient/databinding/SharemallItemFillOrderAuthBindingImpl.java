@@ -82,10 +82,10 @@ public class SharemallItemFillOrderAuthBindingImpl extends SharemallItemFillOrde
         boolean variableSet = true;
         // Variable id 1 is item and 26 is order. Any other id returns false so the caller knows it
         // was not handled. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((IdCardEntity) variable);
         }
-        else if (26 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.order == variableId) {
             setOrder((OrderDetailedEntity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class SharemallItemFillOrderAuthBindingImpl extends SharemallItemFillOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class SharemallItemFillOrderAuthBindingImpl extends SharemallItemFillOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.order);
         super.requestRebind();
     }
 

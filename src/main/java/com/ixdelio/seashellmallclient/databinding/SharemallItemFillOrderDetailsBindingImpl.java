@@ -110,10 +110,10 @@ public class SharemallItemFillOrderDetailsBindingImpl extends SharemallItemFillO
         boolean variableSet = true;
         // Variable id 1 is item and 2 is doClick. Other ids return false, and a value of the wrong
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((ShopCartEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class SharemallItemFillOrderDetailsBindingImpl extends SharemallItemFillO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class SharemallItemFillOrderDetailsBindingImpl extends SharemallItemFillO
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class SharemallItemFillOrderFormDetailsSeckillBindingImpl extends Sharema
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.shopcar.ShopCartEntity) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class SharemallItemFillOrderFormDetailsSeckillBindingImpl extends Sharema
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class SharemallItemFillOrderGoodsSeckillBindingImpl extends SharemallItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsDetailedEntity) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class SharemallItemFillOrderGoodsSeckillBindingImpl extends SharemallItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class SharemallItemFloorGoods2BindingImpl extends SharemallItemFloorGoods
         boolean variableSet = true;
         // 79 is the itemShop variable id. Any other id returns false so the caller can tell this
         // layout lacks it. A value of another type fails on the cast.
-        if (79 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item_shop == variableId) {
             setItemShop((NewProtogenesisFloorOtherEntity.ShopListBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class SharemallItemFloorGoods2BindingImpl extends SharemallItemFloorGoods
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item_shop);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class SharemallItemFloorGoodsBindingImpl extends SharemallItemFloorGoodsB
         boolean variableSet = true;
         // 79 is the itemShop id. Other ids return false. A value of the wrong type fails on the
         // cast.
-        if (79 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item_shop == variableId) {
             setItemShop((NewProtogenesisFloorEntity.ShopListBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class SharemallItemFloorGoodsBindingImpl extends SharemallItemFloorGoodsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item_shop);
         super.requestRebind();
     }
 

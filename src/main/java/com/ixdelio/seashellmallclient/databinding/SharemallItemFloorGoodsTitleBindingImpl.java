@@ -70,7 +70,7 @@ public class SharemallItemFloorGoodsTitleBindingImpl extends SharemallItemFloorG
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the doClick id. Other ids return false, and a wrong type fails on the cast.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SharemallItemFloorGoodsTitleBindingImpl extends SharemallItemFloorG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

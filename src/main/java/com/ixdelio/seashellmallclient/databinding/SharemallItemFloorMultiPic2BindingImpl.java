@@ -84,19 +84,19 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken. A value that
         // is not a String throws ClassCastException.
-        if (41 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.nadate_image2 == variableId) {
             setNadateImage2((String) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image1 == variableId) {
             setUpdateImage1((String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.nadate_image1 == variableId) {
             setNadateImage1((String) variable);
         }
-        else if (43 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.nadate_image3 == variableId) {
             setNadateImage3((String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image2 == variableId) {
             setUpdateImage2((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
             // The bit is set before requestRebind so the scheduled pass is sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image2);
         super.requestRebind();
     }
     public void setUpdateImage1(@Nullable String UpdateImage1) {
@@ -119,7 +119,7 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.update_image1);
         super.requestRebind();
     }
     public void setNadateImage1(@Nullable String NadateImage1) {
@@ -127,7 +127,7 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image1);
         super.requestRebind();
     }
     public void setNadateImage3(@Nullable String NadateImage3) {
@@ -135,7 +135,7 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image3);
         super.requestRebind();
     }
     public void setUpdateImage2(@Nullable String UpdateImage2) {
@@ -143,7 +143,7 @@ public class SharemallItemFloorMultiPic2BindingImpl extends SharemallItemFloorMu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.update_image2);
         super.requestRebind();
     }
 

@@ -84,22 +84,22 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         boolean variableSet = true;
         // Id 83 maps to setOneUpdateImage1. The other ids match the two-row variant, though their
         // flag bits differ.
-        if (41 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.nadate_image2 == variableId) {
             setNadateImage2((String) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image1 == variableId) {
             setUpdateImage1((String) variable);
         }
-        else if (83 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.one_update_image1 == variableId) {
             setOneUpdateImage1((String) variable);
         }
-        else if (42 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.nadate_image1 == variableId) {
             setNadateImage1((String) variable);
         }
-        else if (43 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.nadate_image3 == variableId) {
             setNadateImage3((String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image2 == variableId) {
             setUpdateImage2((String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image2);
         super.requestRebind();
     }
     public void setUpdateImage1(@Nullable String UpdateImage1) {
@@ -121,7 +121,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.update_image1);
         super.requestRebind();
     }
     public void setOneUpdateImage1(@Nullable String OneUpdateImage1) {
@@ -131,7 +131,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
             // updateImage2 at 0x20.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.one_update_image1);
         super.requestRebind();
     }
     public void setNadateImage1(@Nullable String NadateImage1) {
@@ -139,7 +139,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image1);
         super.requestRebind();
     }
     public void setNadateImage3(@Nullable String NadateImage3) {
@@ -147,7 +147,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.nadate_image3);
         super.requestRebind();
     }
     public void setUpdateImage2(@Nullable String UpdateImage2) {
@@ -155,7 +155,7 @@ public class SharemallItemFloorMultiPicBindingImpl extends SharemallItemFloorMul
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.update_image2);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class SharemallItemFloorNewGiftBagBindingImpl extends SharemallItemFloorN
     // Unknown ids return false. A non-String value for id 83 throws ClassCastException.
     boolean variableSet = true;
         // 83: id of the oneUpdateImage1 variable
-        if (83 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.one_update_image1 == variableId) {
             setOneUpdateImage1((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class SharemallItemFloorNewGiftBagBindingImpl extends SharemallItemFloorN
     }
     // The field is stored first, then the flag, then the notification, so listeners and the next
     // rebind both see the new value.
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.one_update_image1);
     super.requestRebind();
   }
 

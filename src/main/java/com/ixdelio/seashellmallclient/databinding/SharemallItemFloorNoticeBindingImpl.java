@@ -67,7 +67,7 @@ public class SharemallItemFloorNoticeBindingImpl extends SharemallItemFloorNotic
     // ClassCastException.
     boolean variableSet = true;
         // 2: id of the doClick variable
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class SharemallItemFloorNoticeBindingImpl extends SharemallItemFloorNotic
     }
     // Field, then flag, then notification, so observers and the next rebind both see the new
     // listener.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
     super.requestRebind();
   }
 

@@ -64,7 +64,7 @@ public class SharemallItemFloorOneImageBindingImpl extends SharemallItemFloorOne
     // Returns false for any id but 83. A non-String value for 83 throws ClassCastException.
     boolean variableSet = true;
         // 83: id of the oneUpdateImage1 variable
-        if (83 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.one_update_image1 == variableId) {
             setOneUpdateImage1((String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class SharemallItemFloorOneImageBindingImpl extends SharemallItemFloorOne
     }
     // The value is stored before the notification, so listeners reading getOneUpdateImage1 get the
     // new one.
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.one_update_image1);
     super.requestRebind();
   }
 

@@ -85,7 +85,7 @@ public class SharemallItemFloorSeckillBindingImpl extends SharemallItemFloorSeck
     // ClassCastException.
     boolean variableSet = true;
         // 2: id of the doClick variable
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallItemFloorSeckillBindingImpl extends SharemallItemFloorSeck
         mDirtyFlags |= 0x1L;
     }
     // The field is stored before notifying, so observers calling getDoClick see the new listener.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
     super.requestRebind();
   }
 

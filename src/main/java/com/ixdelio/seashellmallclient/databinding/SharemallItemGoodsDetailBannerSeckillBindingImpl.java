@@ -79,7 +79,7 @@ public class SharemallItemGoodsDetailBannerSeckillBindingImpl extends SharemallI
         // variable was not taken.
         boolean variableSet = true;
         // 2: doClick
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

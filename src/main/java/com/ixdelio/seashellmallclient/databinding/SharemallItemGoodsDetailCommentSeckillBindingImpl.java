@@ -112,10 +112,10 @@ public class SharemallItemGoodsDetailCommentSeckillBindingImpl extends Sharemall
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item and id 2 is doClick. Any other id is not handled and returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.CommentEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class SharemallItemGoodsDetailCommentSeckillBindingImpl extends Sharemall
             // Marks only the item-dependent block (mask 0x5) for the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class SharemallItemGoodsDetailCommentSeckillBindingImpl extends Sharemall
             // Marks only the listener block (mask 0x6) for the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -96,13 +96,13 @@ public class SharemallItemGoodsDetailInfoBindingImpl extends SharemallItemGoodsD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item, 61 is isVIP and 2 is doClick. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsDetailedEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class SharemallItemGoodsDetailInfoBindingImpl extends SharemallItemGoodsD
             // Marks only the item-dependent block (mask 0x9) for the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class SharemallItemGoodsDetailInfoBindingImpl extends SharemallItemGoodsD
             // Marks only the listener block (mask 0xc) for the next bind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

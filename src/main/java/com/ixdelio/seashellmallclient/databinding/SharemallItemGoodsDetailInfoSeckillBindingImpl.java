@@ -88,16 +88,16 @@ public class SharemallItemGoodsDetailInfoSeckillBindingImpl extends SharemallIte
         boolean variableSet = true;
         // An id not listed here returns false, so the caller knows the variable does not belong to
         // this layout.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((GoodsDetailedEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
-        else if (78 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.checkedListener == variableId) {
             setCheckedListener((CompoundButton.OnCheckedChangeListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class SharemallItemGoodsDetailInfoSeckillBindingImpl extends SharemallIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.checkedListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class SharemallItemGoodsDetailInfoSeckillBindingImpl extends SharemallIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class SharemallItemGoodsDetailInfoSeckillBindingImpl extends SharemallIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

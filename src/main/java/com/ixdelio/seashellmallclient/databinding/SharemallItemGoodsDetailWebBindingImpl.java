@@ -62,7 +62,7 @@ public class SharemallItemGoodsDetailWebBindingImpl extends SharemallItemGoodsDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is doClick, the same id the seckill binding uses for its doClick.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class SharemallItemGoodsDetailWebBindingImpl extends SharemallItemGoodsDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

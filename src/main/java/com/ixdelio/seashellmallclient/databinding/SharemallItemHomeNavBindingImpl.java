@@ -79,10 +79,10 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
         // not applied.
         boolean variableSet = true;
         // variable ids: 1 = item, 3 = position
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.IconListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SharemallItemHomeNavBindingImpl extends SharemallItemHomeNavBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override

@@ -93,34 +93,34 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         boolean variableSet = true;
         // variable ids: 7 imageUrl1, 2 doClick, 6 imageUrl2, 21 imagePrice1, 93 imageName2,
         // 8 imageUrl3, 92 imageName3, 95 imageName1, 23 imagePrice2, 19 imagePrice3
-        if (7 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.image_url1 == variableId) {
             setImageUrl1((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_url2 == variableId) {
             setImageUrl2((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_price1 == variableId) {
             setImagePrice1((java.lang.String) variable);
         }
-        else if (93 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_name2 == variableId) {
             setImageName2((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_url3 == variableId) {
             setImageUrl3((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_name3 == variableId) {
             setImageName3((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_name1 == variableId) {
             setImageName1((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_price2 == variableId) {
             setImagePrice2((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.image_price3 == variableId) {
             setImagePrice3((java.lang.String) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_url1);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_url2);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_price1);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_name2);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_url3);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_name3);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_name1);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_price2);
         super.requestRebind();
     }
     @Override
@@ -218,7 +218,7 @@ public class SharemallItemHomeOrtherBindingImpl extends SharemallItemHomeOrtherB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.image_price3);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class SharemallItemHomeSeckill2BindingImpl extends SharemallItemHomeSecki
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item and id 3 is position. Any other id returns false and stores nothing.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorEntity.SeckillListBean.ItemListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class SharemallItemHomeSeckill2BindingImpl extends SharemallItemHomeSecki
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override

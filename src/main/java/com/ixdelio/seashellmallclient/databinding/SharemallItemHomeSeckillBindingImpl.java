@@ -70,10 +70,10 @@ public class SharemallItemHomeSeckillBindingImpl extends SharemallItemHomeSeckil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item and id 3 is position. Other ids return false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.floor.NewFloorEntity.ItemListBean) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class SharemallItemHomeSeckillBindingImpl extends SharemallItemHomeSeckil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override

@@ -84,10 +84,10 @@ public class SharemallItemHomeStoreBindingImpl extends SharemallItemHomeStoreBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item and id 2 is doClick. Other ids return false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.StoreEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class SharemallItemHomeStoreBindingImpl extends SharemallItemHomeStoreBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class SharemallItemHomeStoreBindingImpl extends SharemallItemHomeStoreBin
             // 0x2 only passes the 0x6 mask, so the images and texts are left alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

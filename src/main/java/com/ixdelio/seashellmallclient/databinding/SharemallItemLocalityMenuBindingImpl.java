@@ -61,7 +61,7 @@ public class SharemallItemLocalityMenuBindingImpl extends SharemallItemLocalityM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.locallife.ShopOneCateEntity) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class SharemallItemLocalityMenuBindingImpl extends SharemallItemLocalityM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class SharemallItemMineCommentBindingImpl extends SharemallItemMineCommen
         boolean variableSet = true;
         // 1 is the id of item and 81 is the id of commentStr. Any other id returns false, so the
         // caller knows this layout has no such variable.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.OrderSkusEntity) variable);
         }
-        else if (81 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.commentStr == variableId) {
             setCommentStr((java.lang.String) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallItemMineCommentBindingImpl extends SharemallItemMineCommen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class SharemallItemMineCommentBindingImpl extends SharemallItemMineCommen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.commentStr);
         super.requestRebind();
     }
 

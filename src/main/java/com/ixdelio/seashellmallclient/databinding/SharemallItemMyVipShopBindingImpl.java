@@ -90,9 +90,9 @@ public class SharemallItemMyVipShopBindingImpl extends SharemallItemMyVipShopBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false, leaving this binding unchanged.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((MyVIPMemberEntity) variable);
-        } else if (12 == variableId) {
+        } else if (com.ixdelio.seashellmallclient.BR.type == variableId) {
             // Unboxes the value. A null variable throws NullPointerException, and a non-Integer
             // throws ClassCastException.
             setType((int) variable);
@@ -108,7 +108,7 @@ public class SharemallItemMyVipShopBindingImpl extends SharemallItemMyVipShopBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class SharemallItemMyVipShopBindingImpl extends SharemallItemMyVipShopBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.type);
         super.requestRebind();
     }
 

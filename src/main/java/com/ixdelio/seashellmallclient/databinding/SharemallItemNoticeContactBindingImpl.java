@@ -84,7 +84,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
         boolean variableSet = true;
         // Only variable id 1 is handled. Any other id returns false and leaves this binding
         // unchanged.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.contacts.RecentContactEntity) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class SharemallItemNoticeContactBindingImpl extends SharemallItemNoticeCo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

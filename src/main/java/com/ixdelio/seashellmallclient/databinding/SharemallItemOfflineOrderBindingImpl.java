@@ -97,13 +97,13 @@ public class SharemallItemOfflineOrderBindingImpl extends SharemallItemOfflineOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.verification.VerificationOrderDetailEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.hiddenFooter == variableId) {
             // Unboxed to boolean, so passing null for id 13 throws NullPointerException.
             setHiddenFooter((java.lang.Boolean) variable);
         }
@@ -119,7 +119,7 @@ public class SharemallItemOfflineOrderBindingImpl extends SharemallItemOfflineOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class SharemallItemOfflineOrderBindingImpl extends SharemallItemOfflineOr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override

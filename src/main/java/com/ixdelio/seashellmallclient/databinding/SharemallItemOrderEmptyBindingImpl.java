@@ -66,7 +66,7 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: doClick
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class SharemallItemOrderEmptyBindingImpl extends SharemallItemOrderEmptyB
             mDirtyFlags |= 0x1L;
         }
         // Uses id 2, the same id that setVariable maps to doClick.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: item
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((GoodsDetailedEntity) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

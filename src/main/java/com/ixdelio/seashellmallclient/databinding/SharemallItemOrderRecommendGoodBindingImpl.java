@@ -77,10 +77,10 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = item, 3 = position
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((CommendGoodEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
@@ -104,7 +104,7 @@ public class SharemallItemOrderRecommendGoodBindingImpl extends SharemallItemOrd
             // reloaded.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

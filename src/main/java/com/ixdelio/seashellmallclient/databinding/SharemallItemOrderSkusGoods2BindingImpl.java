@@ -97,16 +97,16 @@ public class SharemallItemOrderSkusGoods2BindingImpl extends SharemallItemOrderS
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((OrderSkusEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.afterSale == variableId) {
             setAfterSale((Boolean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class SharemallItemOrderSkusGoods2BindingImpl extends SharemallItemOrderS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable View.OnClickListener DoClick) {
@@ -130,7 +130,7 @@ public class SharemallItemOrderSkusGoods2BindingImpl extends SharemallItemOrderS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
@@ -138,7 +138,7 @@ public class SharemallItemOrderSkusGoods2BindingImpl extends SharemallItemOrderS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
     public void setAfterSale(@Nullable Boolean AfterSale) {

@@ -88,16 +88,16 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         // Ids 1, 2, 3 and 108 must match the ids the setters pass to notifyPropertyChanged. Any
         // other id returns false and the value is ignored. A value of the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.OrderSkusEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.afterSale == variableId) {
             setAfterSale((java.lang.Boolean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
             // change made during a pass schedules a later pass and is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.afterSale);
         super.requestRebind();
     }
 

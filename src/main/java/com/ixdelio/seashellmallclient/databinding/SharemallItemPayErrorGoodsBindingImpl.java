@@ -77,7 +77,7 @@ public class SharemallItemPayErrorGoodsBindingImpl extends SharemallItemPayError
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (item) is accepted. Other ids return false and change nothing.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.PayErrorGoods) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class SharemallItemPayErrorGoodsBindingImpl extends SharemallItemPayError
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -82,13 +82,13 @@ public class SharemallItemPromotionalGoodsBindingImpl extends SharemallItemPromo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsListEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class SharemallItemPromotionalGoodsBindingImpl extends SharemallItemPromo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class SharemallItemPromotionalGoodsBindingImpl extends SharemallItemPromo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.isVIP);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class SharemallItemPromotionalGoodsBindingImpl extends SharemallItemPromo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

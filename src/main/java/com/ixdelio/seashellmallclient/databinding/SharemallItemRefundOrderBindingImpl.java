@@ -85,13 +85,13 @@ public class SharemallItemRefundOrderBindingImpl extends SharemallItemRefundOrde
         boolean variableSet = true;
         // Ids 1, 2 and 13 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.RefundListEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.hiddenFooter == variableId) {
             setHiddenFooter((java.lang.Boolean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class SharemallItemRefundOrderBindingImpl extends SharemallItemRefundOrde
             // not listeners or footer.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class SharemallItemRefundOrderBindingImpl extends SharemallItemRefundOrde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class SharemallItemRefundOrderBindingImpl extends SharemallItemRefundOrde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.hiddenFooter);
         super.requestRebind();
     }
 

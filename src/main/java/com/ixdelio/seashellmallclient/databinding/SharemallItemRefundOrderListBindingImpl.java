@@ -94,13 +94,13 @@ public class SharemallItemRefundOrderListBindingImpl extends SharemallItemRefund
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.RefundListEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.hiddenFooter == variableId) {
             setHiddenFooter((java.lang.Boolean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class SharemallItemRefundOrderListBindingImpl extends SharemallItemRefund
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class SharemallItemRefundOrderListBindingImpl extends SharemallItemRefund
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override

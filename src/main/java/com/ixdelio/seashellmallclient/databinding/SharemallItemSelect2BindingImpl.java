@@ -65,7 +65,7 @@ public class SharemallItemSelect2BindingImpl extends SharemallItemSelect2Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. Any other id returns false and leaves the row unchanged.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class SharemallItemSelect2BindingImpl extends SharemallItemSelect2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

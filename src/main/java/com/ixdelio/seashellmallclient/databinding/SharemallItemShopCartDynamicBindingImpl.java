@@ -93,11 +93,11 @@ public class SharemallItemShopCartDynamicBindingImpl extends SharemallItemShopCa
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false, so the caller learns this layout lacks that variable.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             // A variable of the wrong type throws ClassCastException here.
             setItem((com.ixdelio.seashellmallclient.data.entity.article.ShopCartArticleEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class SharemallItemShopCartDynamicBindingImpl extends SharemallItemShopCa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -121,7 +121,7 @@ public class SharemallItemShopCartDynamicBindingImpl extends SharemallItemShopCa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

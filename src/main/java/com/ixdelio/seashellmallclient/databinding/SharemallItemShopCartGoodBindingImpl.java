@@ -119,16 +119,16 @@ public class SharemallItemShopCartGoodBindingImpl extends SharemallItemShopCartG
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsDetailedEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (78 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.checkedListener == variableId) {
             setCheckedListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (103 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isEdit == variableId) {
             // The value is unboxed, so passing null for this variable throws NullPointerException.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -143,7 +143,7 @@ public class SharemallItemShopCartGoodBindingImpl extends SharemallItemShopCartG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -151,7 +151,7 @@ public class SharemallItemShopCartGoodBindingImpl extends SharemallItemShopCartG
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     public void setCheckedListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener CheckedListener) {
@@ -159,7 +159,7 @@ public class SharemallItemShopCartGoodBindingImpl extends SharemallItemShopCartG
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.checkedListener);
         super.requestRebind();
     }
     public void setIsEdit(boolean IsEdit) {
@@ -167,7 +167,7 @@ public class SharemallItemShopCartGoodBindingImpl extends SharemallItemShopCartG
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.isEdit);
         super.requestRebind();
     }
 

@@ -65,10 +65,10 @@ public class SharemallItemStoreCategoryBindingImpl extends SharemallItemStoreCat
         boolean variableSet = true;
         // 1 and 3 are the variable ids for item and position. Any other id leaves both values
         // untouched and returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.category.GoodsTwoCateEntity) variable);
         }
-        else if (3 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SharemallItemStoreCategoryBindingImpl extends SharemallItemStoreCat
             // margin.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class SharemallItemStoreCategoryBindingImpl extends SharemallItemStoreCat
             // Bit 0x2 is seen by the 0x6 mask, so only the top margin is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.position);
         super.requestRebind();
     }
 

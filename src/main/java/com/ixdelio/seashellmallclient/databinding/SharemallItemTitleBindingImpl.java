@@ -74,10 +74,10 @@ public class SharemallItemTitleBindingImpl extends SharemallItemTitleBinding  {
         boolean variableSet = true;
         // 11 and 9 are the variable ids for updateImage1 and updateImage2. Any other id returns
         // false.
-        if (11 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.update_image1 == variableId) {
             setUpdateImage1((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.update_image2 == variableId) {
             setUpdateImage2((java.lang.String) variable);
         }
         else {

@@ -79,13 +79,13 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.vip.VIPGiftEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setIsVIP(@Nullable java.lang.Boolean IsVIP) {
@@ -114,7 +114,7 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
             // texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
 

@@ -88,13 +88,13 @@ public class SharemallItemVerificationCommentBindingImpl extends SharemallItemVe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.verification.VerificationOrderDetailEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (81 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.commentStr == variableId) {
             // 1, 2 and 81 are the ids for item, doClick and commentStr. An unknown id returns
             // false.
             setCommentStr((java.lang.String) variable);
@@ -113,7 +113,7 @@ public class SharemallItemVerificationCommentBindingImpl extends SharemallItemVe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -125,7 +125,7 @@ public class SharemallItemVerificationCommentBindingImpl extends SharemallItemVe
             // Marks the comment so that its text and visibility refresh together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.commentStr);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class SharemallItemVipGiftDetailBannerBindingImpl extends SharemallItemVi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the doClick id. Any other id returns false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -86,7 +86,7 @@ public class SharemallItemVipGiftDetailInfoBindingImpl extends SharemallItemVipG
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item. Any other id returns false, so the caller knows the value was not taken.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.good.GoodsDetailedEntity) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class SharemallItemVipGiftDetailInfoBindingImpl extends SharemallItemVipG
             // OR keeps bits already pending from other changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -96,13 +96,13 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.vip.VIPIncomeOrderEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (101 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.hiddenLabel == variableId) {
             setHiddenLabel((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
@@ -124,7 +124,7 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     public void setHiddenLabel(@Nullable java.lang.Boolean HiddenLabel) {
@@ -132,7 +132,7 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.hiddenLabel);
         super.requestRebind();
     }
 

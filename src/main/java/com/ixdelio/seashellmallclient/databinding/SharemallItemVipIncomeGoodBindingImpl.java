@@ -71,7 +71,7 @@ public class SharemallItemVipIncomeGoodBindingImpl extends SharemallItemVipIncom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.vip.VIPIncomeOrderEntity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class SharemallItemVipIncomeGoodBindingImpl extends SharemallItemVipIncom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class SharemallLayoutMineOrderDetailsAddressBindingImpl extends Sharemall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.address == variableId) {
             setAddress((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class SharemallLayoutMineOrderDetailsAddressBindingImpl extends Sharemall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.address);
         super.requestRebind();
     }
 

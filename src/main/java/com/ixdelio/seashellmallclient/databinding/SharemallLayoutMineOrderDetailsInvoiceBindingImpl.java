@@ -80,7 +80,7 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
         boolean variableSet = true;
         // 94 is the id for orderInvoiceEntity. Any other id returns false, so the caller knows the
         // variable does not belong to this layout.
-        if (94 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.orderInvoiceEntity == variableId) {
             setOrderInvoiceEntity((com.ixdelio.seashellmallclient.data.entity.InvoiceEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
         }
         // The field is assigned and marked dirty before the notify and rebind, so listeners and
         // the next pass both see the new value.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.orderInvoiceEntity);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class SharemallLayoutMineOrderDetailsLogisticsBindingImpl extends Sharema
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the id for logisticsInfo. Other ids return false.
-        if (60 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.logisticsInfo == variableId) {
             setLogisticsInfo((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SharemallLayoutMineOrderDetailsLogisticsBindingImpl extends Sharema
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.logisticsInfo);
         super.requestRebind();
     }
 

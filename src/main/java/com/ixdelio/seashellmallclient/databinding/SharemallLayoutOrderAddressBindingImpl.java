@@ -74,10 +74,10 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id for doClick and 51 for address. Other ids return false.
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.address == variableId) {
             setAddress((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class SharemallLayoutOrderAddressBindingImpl extends SharemallLayoutOrder
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.address);
         super.requestRebind();
     }
 

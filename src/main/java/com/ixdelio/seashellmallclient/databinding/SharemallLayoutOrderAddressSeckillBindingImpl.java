@@ -72,10 +72,10 @@ public class SharemallLayoutOrderAddressSeckillBindingImpl extends SharemallLayo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.address == variableId) {
             setAddress((com.ixdelio.seashellmallclient.data.entity.AddressEntity) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class SharemallLayoutOrderAddressSeckillBindingImpl extends SharemallLayo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class SharemallLayoutOrderAddressSeckillBindingImpl extends SharemallLayo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.address);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class SharemallLayoutRefundDetailsWaitDealBindingImpl extends SharemallLa
         boolean variableSet = true;
         // 1 is the id this layout uses for the item. Any other id is left unset and reported with
         // false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.ixdelio.seashellmallclient.data.entity.order.RefundDetailsEntity) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class SharemallLayoutRefundDetailsWaitDealBindingImpl extends SharemallLa
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class SharemallPopFilterTimeIncomeBindingImpl extends SharemallPopFilterT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 is the listener's id. Any other id is rejected with false.
-        if (68 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class SharemallPopFilterTimeIncomeBindingImpl extends SharemallPopFilterT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.listener);
         super.requestRebind();
     }
 

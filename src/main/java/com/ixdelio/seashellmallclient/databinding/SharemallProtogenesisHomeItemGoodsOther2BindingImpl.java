@@ -67,10 +67,10 @@ public class SharemallProtogenesisHomeItemGoodsOther2BindingImpl extends Sharema
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 routes to the item and id 2 to doClick. Any other id returns false.
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((com.welvenor.baselibrary.data.entity.NewProtogenesisFloorOtherEntity.ShopListBean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SharemallProtogenesisHomeItemGoodsOther2BindingImpl extends Sharema
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     @Override

@@ -85,16 +85,16 @@ public class ShopFragmentParticularsBindingImpl extends ShopFragmentParticularsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((GoodsDetailedEntity) variable);
         }
-        else if (61 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.isVIP == variableId) {
             setIsVIP((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (78 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.checkedListener == variableId) {
             setCheckedListener((CompoundButton.OnCheckedChangeListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ShopFragmentParticularsBindingImpl extends ShopFragmentParticularsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     public void setCheckedListener(@Nullable CompoundButton.OnCheckedChangeListener CheckedListener) {

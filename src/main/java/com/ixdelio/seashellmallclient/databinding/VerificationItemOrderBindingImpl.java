@@ -104,13 +104,13 @@ public class VerificationItemOrderBindingImpl extends VerificationItemOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.ixdelio.seashellmallclient.BR.item == variableId) {
             setItem((VerificationOrderDetailEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.ixdelio.seashellmallclient.BR.hiddenFooter == variableId) {
             setHiddenFooter((Boolean) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class VerificationItemOrderBindingImpl extends VerificationItemOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.item);
         super.requestRebind();
     }
     /**
@@ -138,7 +138,7 @@ public class VerificationItemOrderBindingImpl extends VerificationItemOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.ixdelio.seashellmallclient.BR.doClick);
         super.requestRebind();
     }
     /**

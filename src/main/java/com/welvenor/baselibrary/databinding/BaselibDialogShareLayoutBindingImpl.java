@@ -67,7 +67,7 @@ public class BaselibDialogShareLayoutBindingImpl extends BaselibDialogShareLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.welvenor.baselibrary.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class BaselibDialogShareLayoutBindingImpl extends BaselibDialogShareLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.welvenor.baselibrary.BR.doClick);
         super.requestRebind();
     }
 

@@ -65,13 +65,13 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.welvenor.baselibrary.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (com.welvenor.baselibrary.BR.doClick == variableId) {
             setDoClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.welvenor.baselibrary.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.welvenor.baselibrary.BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.welvenor.baselibrary.BR.doClick);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class BaselibItemMultiPicBindingImpl extends BaselibItemMultiPicBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.welvenor.baselibrary.BR.position);
         super.requestRebind();
     }
 
