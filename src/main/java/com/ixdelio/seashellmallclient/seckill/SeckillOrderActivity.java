@@ -274,7 +274,7 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
                 //统计选中的秒杀券
                 discount_scene_ids = "";
                 discount_sum = 0;
-                List<UserSeckillCoupon> listdata = (List<UserSeckillCoupon>) adapter.getData();
+                List<UserSeckillCoupon> listdata = adapter.getData();
                 for (int i = 0; i < listdata.size(); i++) {
                     if (listdata.get(i).getIsChecked() == 1) {
                         // Ids are joined with a trailing comma, so checked coupons 7 and 9 give

@@ -101,7 +101,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
         defaultRefreshHeaderView.setBackground(getContext().getDrawable(R.drawable.login_radius_0dp_ef574c));
         ((FloorProtogenesisAdapter) adapter).setOnItemClickListener(this);
         if (defaultRefreshHeaderView != null) {
-            ((TextView) defaultRefreshHeaderView.findViewById(R.id.refresh_status_textview)).setTextColor(((int) 0xffffffff));
+            ((TextView) defaultRefreshHeaderView.findViewById(R.id.refresh_status_textview)).setTextColor(0xffffffff);
             defaultRefreshHeaderView.setArrowImageView(R.mipmap.baselib_ic_pulltorefresh_arrow);
         }
 

@@ -68,8 +68,8 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
         getTvTitle().setText("新店推荐");
         // This label is also the source for the city filter built in doListData.
         locat = getIntent().getStringExtra("locat");
-        ((NewThreeImageBinding) mBinding).tvRightAddre.setText(locat);
-        xRecyclerView = ((NewThreeImageBinding) mBinding).xrvData;
+        mBinding.tvRightAddre.setText(locat);
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<LocalShopEntity, BaseViewHolder>(getContext()) {
             @Override
@@ -211,7 +211,7 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
             if (dialogLocality == null) {
                 // Built once, anchored at tvRank's x and width and the list's y as measured on the
                 // first tap.
-                dialogLocality = new DialogLocality(this, (int) ((NewThreeImageBinding) mBinding).tvRank.getX(), (int) ((NewThreeImageBinding) mBinding).xrvData.getY(), ((NewThreeImageBinding) mBinding).tvRank.getWidth());
+                dialogLocality = new DialogLocality(this, (int) mBinding.tvRank.getX(), (int) mBinding.xrvData.getY(), mBinding.tvRank.getWidth());
                 // Clicks inside the dialog are routed back into this method.
                 dialogLocality.setOnClickListener(this::doClick);
             }
@@ -221,20 +221,20 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                 dialogLocality.show();
             }
         } else if (v.getId() == R.id.top_text_name1) {
-            ((NewThreeImageBinding) mBinding).tvRank.setText("综合排序");
+            mBinding.tvRank.setText("综合排序");
             sort_type = "create_time";
             sort = "SORT_DESC";
             // Each sort option sets its pair, reloads from the first page, then closes the dialog.
             onRefresh();
             dialogLocality.dismiss();
         } else if (v.getId() == R.id.top_text_name2) {
-            ((NewThreeImageBinding) mBinding).tvRank.setText("距离优先");
+            mBinding.tvRank.setText("距离优先");
             sort_type = "distance";
             sort = "SORT_ASC";
             onRefresh();
             dialogLocality.dismiss();
         } else if (v.getId() == R.id.top_text_name3) {
-            ((NewThreeImageBinding) mBinding).tvRank.setText("好评优先");
+            mBinding.tvRank.setText("好评优先");
             sort_type = "star";
             sort = "SORT_DESC";
             onRefresh();
@@ -254,7 +254,7 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
         if (locat.equals("未定位")) {
             city = "";
         } else {
-            city =((NewThreeImageBinding)mBinding).tvRightAddre.getText().toString().trim()+"市";
+            city =mBinding.tvRightAddre.getText().toString().trim()+"市";
         }
 
         // Pages of 20. The request is dropped when the activity is destroyed.
@@ -278,7 +278,7 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
         if (requestCode == 1000 && resultCode == RESULT_OK) {
             Bundle extras = data.getExtras();
             locat = extras.getString("city");
-            ((NewThreeImageBinding) mBinding).tvRightAddre.setText(locat);
+            mBinding.tvRightAddre.setText(locat);
             onRefresh();
         }
     }

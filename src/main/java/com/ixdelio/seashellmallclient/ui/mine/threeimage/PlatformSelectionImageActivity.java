@@ -70,7 +70,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
         Bundle bundle = getIntent().getExtras();
         // Unchecked cast: the extra must be a PageEntity of LocalLifeShopEntity.
         list = (PageEntity<LocalityNewFloorEntity.LocalLifeShopEntity>) bundle.getSerializable("list");
-        xRecyclerView = ((PlatformSelectionThreeImageBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<LocalShopEntity, BaseViewHolder>(getContext()) {
             @Override
@@ -260,7 +260,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
      */
     public void showTwoDia() {
         if (dialogLocality == null) {
-            dialogLocality = new DialogTwoLocality(this, (int) ((PlatformSelectionThreeImageBinding) mBinding).tvRank.getX(), (int) ((PlatformSelectionThreeImageBinding) mBinding).xrvData.getY(), ((PlatformSelectionThreeImageBinding) mBinding).tvRank.getWidth());
+            dialogLocality = new DialogTwoLocality(this, (int) mBinding.tvRank.getX(), (int) mBinding.xrvData.getY(), mBinding.tvRank.getWidth());
         }
         dialogLocality.setOnClickListener(new DialogTwoLocality.MyListener() {
             @Override
@@ -279,7 +279,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                         sort_type = "star";
                         sort = "SORT_DESC";
                     }
-                    ((PlatformSelectionThreeImageBinding) mBinding).tvRank.setText(text);
+                    mBinding.tvRank.setText(text);
                 } else if (types.equals("2")) {
                     // "全部" restores the category from the launch extra instead of clearing it.
                     if (text.equals("全部")) {
@@ -288,7 +288,7 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                         // Offset by one for the prepended "全部" item.
                         category_id = list.getCategory_list().get(pos - 1).getMcid();
                     }
-                    ((PlatformSelectionThreeImageBinding) mBinding).tvRightAddre.setText(text);
+                    mBinding.tvRightAddre.setText(text);
                 }
                 // Any pick reloads from the first page with the new sort or category.
                 onRefresh();
