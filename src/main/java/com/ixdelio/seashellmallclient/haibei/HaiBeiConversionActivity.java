@@ -224,8 +224,7 @@ public class HaiBeiConversionActivity extends BaseActivity<ActivityHaiBeiConvers
     @Override
     public void showAlipayResult(PayResult result) {
         // "9000" is the Alipay success status, and a null result counts as failure.
-        boolean b=result != null && TextUtils.equals(result.getResultStatus(), "9000");
-        toResultAct(b);
+        toResultAct(result != null && TextUtils.equals(result.getResultStatus(), "9000"));
     }
 
 

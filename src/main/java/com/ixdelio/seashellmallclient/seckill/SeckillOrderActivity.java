@@ -234,12 +234,11 @@ public class SeckillOrderActivity extends BaseXRecyclerActivity<ActivitySeckillO
                 // isBuy is written by doListGoodsDelivery, which runs for the default address and
                 // for each address that comes back from the address screen.
                 if (!fillExpressFeeEntity.isBuy()) {
-                    SeckillOrderActivity that = this;
                     new AlertDialog.Builder(getContext())
                             .setTitle(R.string.sharemall_warm_reminder)
                             .setMessage(R.string.sharemall_address_does_not_support_delivery)
                             .setPositiveButton(R.string.sharemall_change_receive_address, (dialog, which) -> {
-                                that.jumpChoiceAddress();
+                                jumpChoiceAddress();
                             })
                             .setNegativeButton(R.string.sharemall_confirm, null)
                             .show();

@@ -85,9 +85,8 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
             mBinding.tvFinish.setText(seckill_type == 1 ? "距离本场开始：" : "距离本场结束：");
         }
         // The countdown runs from the current time to getS_time.
-        long l = System.currentTimeMillis();
         new TimeUtils().
-                setTimer(mBinding.tvTime, getS_time, l);
+                setTimer(mBinding.tvTime, getS_time, System.currentTimeMillis());
     }
 
 

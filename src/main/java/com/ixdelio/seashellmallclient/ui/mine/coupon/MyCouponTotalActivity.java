@@ -239,8 +239,7 @@ public class MyCouponTotalActivity extends BaseXRecyclerActivity<ActivityMyCoupo
                     @Override
                     public void bindData(MineCouponEntity bean) {
                         super.bindData(bean);
-                        int itemPosition = position;
-                        MineCouponEntity item = getItem(itemPosition);
+                        MineCouponEntity item = getItem(position);
                         ItemMyCouponListThreeBinding binder = (ItemMyCouponListThreeBinding) binding;
                         binder.tvMycouponName.setText(item.getName());
                         binder.tvCouponLogo.setText(item.getTypeName());
@@ -252,8 +251,7 @@ public class MyCouponTotalActivity extends BaseXRecyclerActivity<ActivityMyCoupo
 
                     @Override
                     public void doClick(View view) {
-                        int itemPosition = position;
-                        MineCouponEntity item = getItem(itemPosition);
+                        MineCouponEntity item = getItem(position);
 
                         ItemMyCouponListThreeBinding binder = (ItemMyCouponListThreeBinding) binding;
                         // The check mark is shown before the threshold test, so it also appears
