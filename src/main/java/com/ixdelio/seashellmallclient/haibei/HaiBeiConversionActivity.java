@@ -177,7 +177,7 @@ public class HaiBeiConversionActivity extends BaseActivity<ActivityHaiBeiConvers
                             IWXAPI mWxApi = WXAPIFactory.createWXAPI(HaiBeiConversionActivity.this, "YOUR_WECHAT_APP_ID", true);
                             //启动微信小程序
                             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                            req.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                             req.userName = "YOUR_MINI_PROGRAM_ID";     //小程序原始id
                             // The signed string from the server is handed to the mini program
                             // page, and the payment result comes back as a WXPayResultEvent.

@@ -177,7 +177,7 @@ public class LocalSearchActivity extends BaseActivity<ActivityLocalSearchBinding
         // exit transition run.
         mBinding.etKeyword.setText("");
         KeyboardUtils.hideKeyboard(mBinding.etKeyword);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             finishAfterTransition();
         } else {
             super.onBackPressed();

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -341,8 +342,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                 mPopupWindow.dismiss();
             }
         });
-        // The gravity 5 equals Gravity.RIGHT.
-        mPopupWindow.showAsDropDown(view, 0, 0, 5);
+        mPopupWindow.showAsDropDown(view, 0, 0, Gravity.RIGHT);
     }
 
 }

@@ -108,14 +108,14 @@ public class LoginPhonePwdActivity extends BaseLoginActivity<ActivityPwdPhoneLog
 
     public void onDrawableRightClick() {
         //这里处理点击事件
-        int typeface = mBinding.etPassword.getInputType();
+        int inputType = mBinding.etPassword.getInputType();
         if (visibleDrawable == null) {
             visibleDrawable = getdra(R.mipmap.password_show);
         }
         if (goneDrawable == null) {
             goneDrawable = getdra(R.mipmap.password_gone);
         }
-        if (typeface == 129) {
+        if (inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
             mBinding.etPassword.setCompoundDrawables(null, null, visibleDrawable, null);
             mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
