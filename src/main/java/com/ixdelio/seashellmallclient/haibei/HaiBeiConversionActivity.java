@@ -87,10 +87,10 @@ public class HaiBeiConversionActivity extends BaseActivity<ActivityHaiBeiConvers
                         BigDecimal b = new BigDecimal(number.doubleValue());
                         // Rounds toward zero, never up, so 1.23456 becomes 1.23.
                         sub = b.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-                        String zero=String.valueOf( sub).split("[.]")[1];
+                        String fraction=String.valueOf( sub).split("[.]")[1];
                         // A double prints 1.5 as "1.5", so a single fraction digit gets a zero
                         // appended to show "1.50".
-                        if(zero.length()==1) mBinding.tvNeedMoney.setText(sub+"0");
+                        if(fraction.length()==1) mBinding.tvNeedMoney.setText(sub+"0");
                         else mBinding.tvNeedMoney.setText(""+sub);
 
                     }else {

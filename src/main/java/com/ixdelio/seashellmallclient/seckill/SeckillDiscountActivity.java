@@ -161,8 +161,8 @@ public class SeckillDiscountActivity extends BaseXRecyclerActivity<ActivitySecki
     }
 
     @Override
-    public void clickBindMessageCon(int i, CouponList entity, String haibei_sum) {
-        if (i==1){
+    public void clickBindMessageCon(int type, CouponList entity, String haibei_sum) {
+        if (type==1){
             // A shortfall switches the dialog to the failure state (type 3) without calling the
             // server. For example, a balance of "300" against a cost of 500 fails, while "500"
             // passes.
@@ -198,10 +198,10 @@ public class SeckillDiscountActivity extends BaseXRecyclerActivity<ActivitySecki
                             showError(e.getMessage());
                         }
                     });
-        } else if (i==2){
+        } else if (type==2){
             // 进入秒杀专区
             JumpUtil.overlay(getContext(),SeckillActivity.class);
-        } else if (i==3){
+        } else if (type==3){
             // Type 3 hides cancel, so confirm is the only way out of the failure state.
             messagesSeckillDialog.dismiss();
         }

@@ -57,7 +57,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
     }
 
     private String storeId;
-    private int stratPage=0;
+    private int startPage=0;
 
     /**
      * 数据实体
@@ -123,7 +123,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
             public void loadMore() {
                 // Only the "0" mode pages. Each load-more asks for the next page and appends it.
                 if (usePosition.equals("0")) {
-                    stratPage++;
+                    startPage++;
                     bottomHome("0", false);
                 }
             }
@@ -145,7 +145,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
         }
         if (usePosition.equals("0")) {
             // Page numbering restarts at 0 so later bottomHome calls count from the first page.
-            stratPage = 0;
+            startPage = 0;
             topHome();
         }
 
@@ -194,7 +194,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
      */
     public void bottomHome(String sign, boolean isHome) {
 
-        RetrofitApiFactory.createApi(HomeApi.class).getHomeItem(stratPage, sign,type).
+        RetrofitApiFactory.createApi(HomeApi.class).getHomeItem(startPage, sign,type).
                 compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<NewProtogenesisFloorEntity.ShopListBean>>>() {
                     @Override
@@ -218,7 +218,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
                         super.onError(e);
                         if (!isHome) {
                             // The failed page is asked for again on the next load-more.
-                            stratPage--;
+                            startPage--;
                             mBinding.pullRelayout.finishLoadMore();
                         }
                         // On failure, whatever pageEntity already holds is shown again.
@@ -253,7 +253,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
                     if (num == 0) {
                         num = 1;
                     } else {
-                        stratPage++;
+                        startPage++;
                         bottomHome("0", false);
                     }
 
@@ -281,7 +281,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
     public void onItemClick(View view, ViewDataBinding binding, String type, String data, String tag) {
         // The parameter shadows the field. The field flips between "1" and "2", and the list is
         // rebuilt from the first page of the new type, replacing the current shop list.
-        stratPage = 0;
+        startPage = 0;
         if (type.equals("2")) {
             this.type = "1";
             bottomHome("0", true);

@@ -91,13 +91,13 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
             @Override
             public void refresh() {
                 // Page 0 makes bottomHome replace the data instead of appending.
-                stratPage = 0;
+                startPage = 0;
                 topHome(storeId);
             }
 
             @Override
             public void loadMore() {
-                    stratPage++;
+                    startPage++;
                     bottomHome(storeId);
             }
         });
@@ -105,7 +105,7 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
     }
 
 
-    private int stratPage = 0;
+    private int startPage = 0;
 
     /**
      * 顶部请求区域
@@ -140,7 +140,7 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
      * @param sign
      */
     public void bottomHome(String sign) {
-        RetrofitApiFactory.createApi(HomeApi.class).getHomeOtherItem(stratPage,sign).
+        RetrofitApiFactory.createApi(HomeApi.class).getHomeOtherItem(startPage,sign).
                 compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<NewProtogenesisFloorOtherEntity.ShopListBean>>>() {
                     @Override
@@ -148,7 +148,7 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
                         // Page 0 sets the list on pageEntity, hands the whole entity to the
                         // adapter and closes the refresh header. Later pages only append through
                         // setBottomData.
-                        if (stratPage==0){
+                        if (startPage==0){
                             pageEntity.setShop_list(data.getData().getList());
                             adapter.setData(pageEntity);
                             mBinding.pullRelayout.finishRefresh();
@@ -197,7 +197,7 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
                     if (num == 0) {
                         num = 1;
                     } else {
-                        stratPage++;
+                        startPage++;
                         bottomHome(storeId);
                     }
 

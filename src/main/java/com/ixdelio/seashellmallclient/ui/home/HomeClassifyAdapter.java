@@ -66,10 +66,10 @@ public class HomeClassifyAdapter extends BaseRViewAdapter<NewFloorEntity, BaseVi
                     HomeClassifyItemFloorBannerBinding bannerBinding = ((HomeClassifyItemFloorBannerBinding) getBinding());
 
                 } else if (getBinding() instanceof HomeClassifyItemTitleBinding) {
-                    HomeClassifyItemTitleBinding bannerBinding = ((HomeClassifyItemTitleBinding) getBinding());
+                    HomeClassifyItemTitleBinding titleBinding = ((HomeClassifyItemTitleBinding) getBinding());
 
                 } else if (getBinding() instanceof HomeClassifyItemShopGrouBinding) {
-                    HomeClassifyItemShopGrouBinding bannerBinding = ((HomeClassifyItemShopGrouBinding) getBinding());
+                    HomeClassifyItemShopGrouBinding shopGroupBinding = ((HomeClassifyItemShopGrouBinding) getBinding());
 
                     // A new inner adapter is built on every bind, so a recycled row never keeps
                     // the previous floor's items.
@@ -107,8 +107,8 @@ public class HomeClassifyAdapter extends BaseRViewAdapter<NewFloorEntity, BaseVi
 
                     };
                     // The items show in a 3-column grid, matching the activity's right-hand grid.
-                    bannerBinding.classifyList.setLayoutManager(new GridLayoutManager(context, 3));
-                    bannerBinding.classifyList.setAdapter(adapter);
+                    shopGroupBinding.classifyList.setLayoutManager(new GridLayoutManager(context, 3));
+                    shopGroupBinding.classifyList.setAdapter(adapter);
                     adapter.setData(item.getItem_list());
                 }
 

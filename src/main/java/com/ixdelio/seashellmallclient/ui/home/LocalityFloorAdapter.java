@@ -130,7 +130,7 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
     /**
      * @description 请求楼层数据
      */
-    public void requestData(List<LocalityNewFloorEntity.LocalLifeShopEntity> mLocalityNewFloorEntity) {
+    public void requestData(List<LocalityNewFloorEntity.LocalLifeShopEntity> newItems) {
         if (localityNewFloorEntity == null) {
             localityNewFloorEntity = new LocalityNewFloorEntity();
         }
@@ -138,7 +138,7 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
        // The loop below walks the whole accumulated floorItems, so every call starts the first
        // four floor loads again, one per index present. A list of two entries starts only the
        // category and ticker loads.
-       floorItems.addAll(mLocalityNewFloorEntity);
+       floorItems.addAll(newItems);
         for (int i = 0; i < floorItems.size(); i++) {
             if (i == 0) {
                 requestCount++;
@@ -372,8 +372,8 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                     }
 
                     if (item.getItmes_img() != null) {
-                        List<ItmesImg> img_url = item.getItmes_img();
-                        int size = img_url.size();
+                        List<ItmesImg> images = item.getItmes_img();
+                        int size = images.size();
                         // With no images, the single ivImage0 is shown in place of the strip. With
                         // any images, the strip is shown and ivImage0 is hidden.
                         if(size==0){
@@ -401,7 +401,7 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                             bindView.ivImage3.setVisibility(View.GONE);
                         }
                         if(size>0){
-                            String img = img_url.get(0).getImg_url();
+                            String img = images.get(0).getImg_url();
                             // An image field may hold several URLs separated by ";". Only the
                             // first is shown, e.g. "a.jpg;b.jpg" gives "a.jpg".
                             if (img.contains(";")) {
@@ -410,14 +410,14 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
                             bindView.setImage1(img);
                         }
                         if(size>1){
-                            String img1 = img_url.get(1).getImg_url();
+                            String img1 = images.get(1).getImg_url();
                             if (img1.contains(";")) {
                                 img1 = img1.split(";")[0];
                             }
                             bindView.setImage2(img1);
                         }
                         if(size>2){
-                            String img2 = img_url.get(2).getImg_url();
+                            String img2 = images.get(2).getImg_url();
                             if (img2.contains(";")) {
                                 img2 = img2.split(";")[0];
                             }

@@ -47,7 +47,7 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
 
     public static final String TAG = LocalLifeFragment.class.getName();
     private List<String> left_item;//附近弹出框
-    private List<String> centenr_item;//全部类型
+    private List<String> center_item;//全部类型
     private List<String> right_item;//智能排序
     private String mcid;
     private FruitAdapter adapter_list;
@@ -208,18 +208,18 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                 showPopupWindow(getbinding, left_item);
                 break;
             case R.id.ll_sales_distance:
-                if (null == centenr_item) {
-                    centenr_item = new ArrayList<>();
+                if (null == center_item) {
+                    center_item = new ArrayList<>();
                     // "全部" is placed before the first category, so popup position p maps to
                     // category_list[p - 1]; e.g. position 1 gives category_list[0].
                     for (int i = 0; i < category_list.size(); i++) {
                         if (i == 0)
-                            centenr_item.add("全部");
-                        centenr_item.add(category_list.get(i).getName());
+                            center_item.add("全部");
+                        center_item.add(category_list.get(i).getName());
                     }
                 }
                 check_type = 2;
-                showPopupWindow(getbinding, centenr_item);
+                showPopupWindow(getbinding, center_item);
                 break;
             case R.id.ll_sales_volume:
                 if (null == right_item) {
@@ -319,8 +319,8 @@ public class RestaurantFoodActivity extends BaseXRecyclerActivity<RestaurantFood
                         category_id = getIntent().getStringExtra("mcid");
                     else
                         category_id = category_list.get(position - 1).getMcid();
-                    if (getbinding != null) getbinding.tvDistance.setText(centenr_item.get(position));
-                    mBinding.tvDistance.setText(centenr_item.get(position));
+                    if (getbinding != null) getbinding.tvDistance.setText(center_item.get(position));
+                    mBinding.tvDistance.setText(center_item.get(position));
                 } else if (check_type == 3) {
                     // Sort choices are matched by label text. 智能排序 gives SORT_DESC and "", 距离优先
                     // gives SORT_ASC and distance, 好评优先 gives SORT_DESC and star.

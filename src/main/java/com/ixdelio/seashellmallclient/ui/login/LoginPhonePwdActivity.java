@@ -65,16 +65,16 @@ public class LoginPhonePwdActivity extends BaseLoginActivity<ActivityPwdPhoneLog
             JumpUtil.overlay(this, ForgetLoginPhonePwdActivity.class);
         } else if (view.getId() == R.id.tv_login) {
             String mobile = mBinding.etMobile.getText().toString();
-            String sms = mBinding.etPassword.getText().toString();
+            String password = mBinding.etPassword.getText().toString();
             if (TextUtils.isEmpty(mobile)) {
                 ToastUtils.showShort(R.string.sharemall_please_enter_phone_number_first);
                 return;
             }
-            if (TextUtils.isEmpty(sms)) {
+            if (TextUtils.isEmpty(password)) {
                 ToastUtils.showShort("请输入密码");
                 return;
             }
-            if (sms.length() < 6) {
+            if (password.length() < 6) {
                 ToastUtils.showShort("密码最少6位");
                 return;
             }

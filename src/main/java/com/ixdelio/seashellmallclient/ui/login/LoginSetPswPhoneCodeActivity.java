@@ -52,22 +52,22 @@ public class LoginSetPswPhoneCodeActivity extends BaseLoginActivity<ActivitySetP
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_login) {
-            String set = mBinding.etMobile.getText().toString();
-            String find = mBinding.etMobileQue.getText().toString();
-            String join = mBinding.etMobileCode.getText().toString();
-            if (TextUtils.isEmpty(set)) {
+            String password = mBinding.etMobile.getText().toString();
+            String confirmPassword = mBinding.etMobileQue.getText().toString();
+            String inviteCode = mBinding.etMobileCode.getText().toString();
+            if (TextUtils.isEmpty(password)) {
                 ToastUtils.showShort("请输入密码");
                 return;
             }
-            if (set.length() < 6 || find.length() < 6) {
+            if (password.length() < 6 || confirmPassword.length() < 6) {
                 ToastUtils.showShort("密码最少6位");
                 return;
             }
-            if (!set.equals(find)) {
+            if (!password.equals(confirmPassword)) {
                 ToastUtils.showShort("两次密码输入不一致，请重新输入");
                 return;
             }
-            setPassword(set, join);
+            setPassword(password, inviteCode);
 
         } else if (view.getId() == R.id.left_code_back) {
             finish();
@@ -77,16 +77,16 @@ public class LoginSetPswPhoneCodeActivity extends BaseLoginActivity<ActivitySetP
         }
     }
 
-    public void setPassword(final String find, String join) {
+    public void setPassword(final String password, String inviteCode) {
         showProgress("");
-        RetrofitApiFactory.createApi(LoginApi.class).setResetPassword(MD5.GetMD5Code(find), join)
+        RetrofitApiFactory.createApi(LoginApi.class).setResetPassword(MD5.GetMD5Code(password), inviteCode)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new FastObserver<BaseData>() {
                     @Override
                     public void onSuccess(BaseData data) {
                         hideProgress();
-                        LoginInfoCache.put(new LoginInfo(phone, MD5.GetMD5Code(find)));
+                        LoginInfoCache.put(new LoginInfo(phone, MD5.GetMD5Code(password)));
                         toHomePage(ShareMallUserInfoCache.get());
                     }
 

@@ -81,12 +81,12 @@ public class SeckillActivity extends BaseXRecyclerActivity<ActivitySeckillBindin
                                     d = sf.parse(list.get(i).getEnd_time());
                                 // Each page gets its index as a string, "0", "1", and so on, plus
                                 // the target time in epoch milliseconds.
-                                SeckillCategoryFragment shopCategoryFragment = SeckillCategoryFragment
+                                SeckillCategoryFragment seckillFragment = SeckillCategoryFragment
                                         .newInstance("" + i,
                                                 d.getTime(),
                                                 list.get(i).getSeckill_scene_id(),
                                                 list.get(i).getType());
-                                fragments.add(shopCategoryFragment);
+                                fragments.add(seckillFragment);
                             } catch (ParseException e) {
                                 // A scene whose time fails to parse gets no page, so the pager can
                                 // hold fewer pages than the scene list.

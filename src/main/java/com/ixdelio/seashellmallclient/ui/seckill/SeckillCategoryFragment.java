@@ -47,14 +47,14 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
      * milliseconds.
      */
     public static SeckillCategoryFragment newInstance(String usePosition, long getS_time, String seckill_scene_id, int type) {
-        SeckillCategoryFragment storeEvaluatFragment = new SeckillCategoryFragment();
+        SeckillCategoryFragment fragment = new SeckillCategoryFragment();
         Bundle args = new Bundle();
         args.putString(USE_POSITION, usePosition);
         args.putLong("getS_time", getS_time);
         args.putString("store_id", seckill_scene_id);
         args.putInt("type", type);
-        storeEvaluatFragment.setArguments(args);
-        return storeEvaluatFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

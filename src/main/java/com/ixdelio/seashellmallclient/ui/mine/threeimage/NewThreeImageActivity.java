@@ -107,22 +107,22 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                         // tag.
                         binding.tvNewInto.setVisibility(localLifeShopEntity.getIs_new_shop().equals("0") ? View.GONE : View.VISIBLE);
                         if (localLifeShopEntity.getItmes_img()!=null) {
-                            List<LocalShopEntity.ItmesImgBean> img_url = localLifeShopEntity.getItmes_img();
+                            List<LocalShopEntity.ItmesImgBean> images = localLifeShopEntity.getItmes_img();
                             // An empty list hides the three-image row and shows the single
                             // ivImage0. A null list hides the row and leaves ivImage0 as it was.
-                            if (img_url.size()==0){
+                            if (images.size()==0){
                                 binding.threeBottomLayout.setVisibility(View.GONE);
                                 binding.ivImage0.setVisibility(View.VISIBLE);
                             }else {
                                 binding.threeBottomLayout.setVisibility(View.VISIBLE);
                                 binding.ivImage0.setVisibility(View.GONE);
                             }
-                            binding.ivImage1.setVisibility(img_url.size()>=1?View.VISIBLE:View.GONE);
-                            binding.ivImage2.setVisibility(img_url.size()>=2?View.VISIBLE:View.GONE);
+                            binding.ivImage1.setVisibility(images.size()>=1?View.VISIBLE:View.GONE);
+                            binding.ivImage2.setVisibility(images.size()>=2?View.VISIBLE:View.GONE);
                             // ivImage3 shows for three or more entries.
-                            binding.ivImage3.setVisibility(img_url.size()>=3?View.VISIBLE:View.GONE);
-                            if (img_url.size()>0) {
-                                String imageUrl=img_url.get(0).getImg_url();
+                            binding.ivImage3.setVisibility(images.size()>=3?View.VISIBLE:View.GONE);
+                            if (images.size()>0) {
+                                String imageUrl=images.get(0).getImg_url();
                                 // An entry may hold several URLs joined by ';', and only the first
                                 // one is shown.
                                 if (imageUrl.contains(";")){
@@ -132,8 +132,8 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                                     binding.setImage1(imageUrl);
                                 }
                             }
-                            if (img_url.size()>1) {
-                                String imageUrl=img_url.get(1).getImg_url();
+                            if (images.size()>1) {
+                                String imageUrl=images.get(1).getImg_url();
                                 if (imageUrl.contains(";")){
                                     String[] img_urls=imageUrl.split(";");
                                     binding.setImage2(img_urls[0]);
@@ -141,8 +141,8 @@ public class NewThreeImageActivity extends BaseXRecyclerActivity<NewThreeImageBi
                                     binding.setImage2(imageUrl);
                                 }
                             }
-                            if (img_url.size()>2) {
-                                String imageUrl=img_url.get(2).getImg_url();
+                            if (images.size()>2) {
+                                String imageUrl=images.get(2).getImg_url();
                                 if (imageUrl.contains(";")){
                                     String[] img_urls=imageUrl.split(";");
                                     binding.setImage3(img_urls[0]);

@@ -114,22 +114,22 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                             binding.tvTitleTwo.setVisibility(View.GONE);
                         }
                         if (localLifeShopEntity.getItmes_img()!=null) {
-                            List<LocalShopEntity.ItmesImgBean> img_url = localLifeShopEntity.getItmes_img();
+                            List<LocalShopEntity.ItmesImgBean> images = localLifeShopEntity.getItmes_img();
                             // An empty list shows the single ivImage0. A null list hides the row
                             // and leaves ivImage0 untouched.
-                            if (img_url.size()==0){
+                            if (images.size()==0){
                                 binding.threeBottomLayout.setVisibility(View.GONE);
                                 binding.ivImage0.setVisibility(View.VISIBLE);
                             }else {
                                 binding.threeBottomLayout.setVisibility(View.VISIBLE);
                                 binding.ivImage0.setVisibility(View.GONE);
                             }
-                            binding.ivImage1.setVisibility(img_url.size()>=1?View.VISIBLE:View.GONE);
-                            binding.ivImage2.setVisibility(img_url.size()>=2?View.VISIBLE:View.GONE);
+                            binding.ivImage1.setVisibility(images.size()>=1?View.VISIBLE:View.GONE);
+                            binding.ivImage2.setVisibility(images.size()>=2?View.VISIBLE:View.GONE);
                             // ivImage3 shows for three or more entries.
-                            binding.ivImage3.setVisibility(img_url.size()>=3?View.VISIBLE:View.GONE);
-                            if (img_url.size()>0) {
-                                String imageUrl=img_url.get(0).getImg_url();
+                            binding.ivImage3.setVisibility(images.size()>=3?View.VISIBLE:View.GONE);
+                            if (images.size()>0) {
+                                String imageUrl=images.get(0).getImg_url();
                                 // Only the text before the first ';' is used as the URL.
                                 if (imageUrl.contains(";")){
                                     String[] img_urls=imageUrl.split(";");
@@ -138,8 +138,8 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                                     binding.setImage1(imageUrl);
                                 }
                             }
-                            if (img_url.size()>1) {
-                                String imageUrl=img_url.get(1).getImg_url();
+                            if (images.size()>1) {
+                                String imageUrl=images.get(1).getImg_url();
                                 if (imageUrl.contains(";")){
                                     String[] img_urls=imageUrl.split(";");
                                     binding.setImage2(img_urls[0]);
@@ -147,8 +147,8 @@ public class PlatformSelectionImageActivity extends BaseXRecyclerActivity<Platfo
                                     binding.setImage2(imageUrl);
                                 }
                             }
-                            if (img_url.size()>2) {
-                                String imageUrl=img_url.get(2).getImg_url();
+                            if (images.size()>2) {
+                                String imageUrl=images.get(2).getImg_url();
                                 if (imageUrl.contains(";")){
                                     String[] img_urls=imageUrl.split(";");
                                     binding.setImage3(img_urls[0]);
