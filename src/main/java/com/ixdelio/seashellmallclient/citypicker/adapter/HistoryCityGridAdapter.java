@@ -16,11 +16,8 @@ import java.util.List;
  */
 public class HistoryCityGridAdapter extends BaseAdapter {
 
-    /**
-     * Fixed grid of popular cities, filled once in the constructor and never reassigned, so the
-     * null checks below never fire.
-     */
     private Context mContext;
+    /** Recently picked city names, replaced by notRefresh; may be null. */
     private List<String> mHistoryCities;
 
 

@@ -59,7 +59,7 @@ public class SetMpCoverage {
         mLineChart.setDrawGridBackground(true);
         mLineChart.setTouchEnabled(true);
         mLineChart.setDragDecelerationFrictionCoef(0.9f);
-        // enable scaling and dragging
+        // enable dragging; scaling stays off
         mLineChart.setDragEnabled(true);
         mLineChart.setScaleEnabled(false);
         mLineChart.setDrawGridBackground(false);
