@@ -59,13 +59,13 @@ public class FloorProtogenesisAdapter extends BaseXRViewAdapter<NewProtogenesisF
     private String shopId;
     private String type = "1";
     private OnItemClickListener onItemClickListener = null;
-    private HomeCategoryFragment activity;
+    private HomeCategoryFragment fragment;
     private FragmentManager fragmentManager;
 
-    public FloorProtogenesisAdapter(HomeCategoryFragment activity, FragmentManager fragmentManager, XERecyclerView xeRecyclerView, String emptyHint, String loadingHint) {
+    public FloorProtogenesisAdapter(HomeCategoryFragment fragment, FragmentManager fragmentManager, XERecyclerView xeRecyclerView, String emptyHint, String loadingHint) {
         // The fragment's context is read here, so the fragment must already be attached.
-        super(activity.getContext(), xeRecyclerView, emptyHint);
-        this.activity = activity;
+        super(fragment.getContext(), xeRecyclerView, emptyHint);
+        this.fragment = fragment;
         this.fragmentManager = fragmentManager;
     }
 
@@ -436,7 +436,7 @@ public class FloorProtogenesisAdapter extends BaseXRViewAdapter<NewProtogenesisF
                 + "mall-h5/dist/#/invitations" + "?token=" + AccessTokenCache.get().getToken();
         RetrofitApiFactory.createApi(LoginApi.class)
                 .getAgreement(appIntroduce)
-                .compose(activity.bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<AgreementEntity>>() {
                     @Override
@@ -450,7 +450,7 @@ public class FloorProtogenesisAdapter extends BaseXRViewAdapter<NewProtogenesisF
                                     intent.putExtra("webview_title", httpResult.getData().getTitle());
                                     intent.putExtra("webview_type", 2);
                                     intent.putExtra("webview_content", url);
-                                    activity.startActivity(intent);
+                                    fragment.startActivity(intent);
                                 }
                             } else {
                                 showError("暂无相关信息！");
