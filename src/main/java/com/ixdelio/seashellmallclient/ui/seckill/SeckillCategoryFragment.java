@@ -25,7 +25,6 @@ import com.welvenor.baselibrary.ui.BaseXRecyclerFragment;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.annotations.NonNull;
-import io.reactivex.functions.Action;
 
 /**
  * One seckill scene: a countdown header and that scene's item list. Item buttons depend on
@@ -112,12 +111,7 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
         RetrofitApiFactory.createApi(SeckillApi.class)
                 .getItemList(seckill_scene_id)
                 .compose(RxSchedulers.compose())
-                .doOnTerminate(new Action() {
-                    @Override
-                    public void run() throws Exception {
-                        hideProgress();
-                    }
-                })
+                .doOnTerminate(this::hideProgress)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<SeckillItemList>>>() {
                     @Override

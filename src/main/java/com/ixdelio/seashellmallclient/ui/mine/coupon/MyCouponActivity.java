@@ -144,11 +144,6 @@ public class MyCouponActivity extends BaseXRecyclerActivity<ActivityMyCouponBind
 
                     }
 
-                    @Override
-                    public void doClick(View view) {
-                        super.doClick(view);
-                    }
-
                     private void bindButtons() {
                         DeductCouponEntity entity = items.get(position);
                         ItemMyCouponListTwoBinding binder = (ItemMyCouponListTwoBinding) binding;
