@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.ixdelio.seashellmallclient.seckill.SeckillDiscountActivity;
 import com.ixdelio.seashellmallclient.seckill.SeckillPageActivity;
 import com.ixdelio.seashellmallclient.ui.home.HomeClassifyActivity;
 import com.ixdelio.seashellmallclient.ui.locallife.LocalSearchActivity;
@@ -63,17 +64,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app by touch on a phone of 360 by 740 dp, from the launcher and from the sign-in screen (which no screen
- * opens): each screen within three touches, the dialogs and drop-downs its touches show, and the next page of each
- * long list. A control or text that is 0 px, off the screen, cut by its parent or lower than its text, or that a
- * touch at its centre does not reach, is a fault. The pull-to-refresh headers and footers fold to 0 px until pulled
- * and are left out.
+ * opens): each screen that four taps open, the dialogs and drop-downs its touches show, and the next page of each
+ * long list. A control or text that is 0 px, off the screen, cut by its parent or lower than its text, a text under
+ * a picture, or a control that a touch at its centre does not reach, is a fault. The pull-to-refresh headers and
+ * footers fold to 0 px until pulled and are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneScreenWalkTest {
 
-    private static final int TOUCHES = 3;
+    private static final int TOUCHES = 4;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Rect screen = new Rect(0, 0, 360, 740);
@@ -84,10 +85,11 @@ public class PhoneScreenWalkTest {
     private final Deque<Integer> depths = new ArrayDeque<>();
 
     @Test
-    public void everyControlWithinThreeTouchesOfTheStartShowsAndTakesATouch() throws Exception {
+    public void everyControlWithinFourTouchesOfTheStartShowsAndTakesATouch() throws Exception {
         MallBackend backend = MallBackend.start();
         System.setProperty(RetrofitApiFactory.BASE_URL_PROPERTY, backend.url());
-        AccessTokenCache.put(new AccessTokenEntity(backend.issueToken(backend.userByPhone("13800000001"))));
+        // a new user: with no seckill coupons the order page leads on to their exchange
+        AccessTokenCache.put(new AccessTokenEntity(backend.issueToken(backend.addUser("13900000000", null))));
         try {
             queue(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), 0);
             queue(new Intent(app, LoginPhonePwdActivity.class), 0);
@@ -97,7 +99,8 @@ public class PhoneScreenWalkTest {
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
         for (Class<?> screen : new Class<?>[]{HomeClassifyActivity.class, SeckillActivity.class, SeckillPageActivity.class,
-                LocalSearchActivity.class, RestaurantFoodActivity.class, RankingListActivity.class, LoginPhoneActivity.class}) {
+                SeckillDiscountActivity.class, LocalSearchActivity.class, RestaurantFoodActivity.class, RankingListActivity.class,
+                LoginPhoneActivity.class}) {
             assertTrue(screen.getSimpleName() + " not reached", seen.contains(screen.getName()));
         }
     }
@@ -246,6 +249,9 @@ public class PhoneScreenWalkTest {
                 }
             }
             Rect visible = new Rect();
+            View cover = view instanceof TextView && view.getGlobalVisibleRect(visible)
+                    && visible.contains(box.centerX(), box.centerY()) ? cover(view, box.centerX(), box.centerY()) : null;
+            if (cover != null) fault(where, view, "is under " + label(cover));
             if (isControl(view) && view.isEnabled() && view.getWidth() > 0 && view.getGlobalVisibleRect(visible)
                     && visible.contains(box.centerX(), box.centerY()) && screen.contains(box.centerX(), box.centerY())
                     && !touch(view.getRootView(), view, MotionEvent.ACTION_CANCEL)) {
@@ -257,6 +263,20 @@ public class PhoneScreenWalkTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) check(((ViewGroup) view).getChildAt(i), where);
         }
+    }
+
+    /** A picture or a filled view drawn after the text that hides its centre. */
+    private static View cover(View text, int x, int y) {
+        List<View> drawn = tree(text.getRootView());
+        for (View view : drawn.subList(drawn.indexOf(text) + 1, drawn.size())) {
+            Rect box = new Rect();
+            boolean fills = view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                    || view.getBackground() != null && view.getBackground().getAlpha() > 0;
+            if (fills && view.isShown() && !tree(text).contains(view) && view.getGlobalVisibleRect(box) && box.contains(x, y)) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /**
