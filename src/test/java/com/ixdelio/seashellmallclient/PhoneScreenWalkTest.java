@@ -248,13 +248,13 @@ public class PhoneScreenWalkTest {
                     fault(where, view, "is cut by its parent");
                 }
             }
+            // the centre, where a text is read and a control touched, when it is in sight
             Rect visible = new Rect();
-            View cover = view instanceof TextView && view.getGlobalVisibleRect(visible)
-                    && visible.contains(box.centerX(), box.centerY()) ? cover(view, box.centerX(), box.centerY()) : null;
+            boolean inSight = view.getGlobalVisibleRect(visible) && visible.contains(box.centerX(), box.centerY())
+                    && screen.contains(box.centerX(), box.centerY());
+            View cover = inSight && view instanceof TextView ? cover(view, box.centerX(), box.centerY()) : null;
             if (cover != null) fault(where, view, "is under " + label(cover));
-            if (isControl(view) && view.isEnabled() && view.getWidth() > 0 && view.getGlobalVisibleRect(visible)
-                    && visible.contains(box.centerX(), box.centerY()) && screen.contains(box.centerX(), box.centerY())
-                    && !touch(view.getRootView(), view, MotionEvent.ACTION_CANCEL)) {
+            if (inSight && isControl(view) && view.isEnabled() && !touch(view.getRootView(), view, MotionEvent.ACTION_CANCEL)) {
                 // an answer that arrived meanwhile may have moved the rows: once more when it has settled
                 settle(300);
                 if (!touch(view.getRootView(), view, MotionEvent.ACTION_CANCEL)) fault(where, view, "takes no touch at its centre");
