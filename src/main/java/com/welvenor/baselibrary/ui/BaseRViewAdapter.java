@@ -138,6 +138,8 @@ public abstract class BaseRViewAdapter<T, VH extends BaseViewHolder> extends Rec
             notifyDataSetChanged();
         } else {
             notifyItemRangeInserted(position, data.size());
+            // The rows after them are bound again, so each keeps its own new position for taps.
+            notifyItemRangeChanged(position + data.size(), items.size() - position - data.size());
         }
     }
 

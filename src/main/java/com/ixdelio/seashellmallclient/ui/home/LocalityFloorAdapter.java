@@ -182,9 +182,9 @@ public class LocalityFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEntit
     @Override
     public void insert(int position, List<LocalityNewFloorEntity.LocalLifeShopEntity> items) {
         if (items != null && !items.isEmpty()) {
-            // The new items go straight into the adapter's list and are also queued in floorItems.
-            // When the loads settle, the whole floorItems list is set as the adapter's data.
-            this.items.addAll(position, items);
+            // The new items go straight into the adapter's list, shown at once, and are also queued
+            // in floorItems. When the loads settle, the whole floorItems list is set as the adapter's data.
+            super.insert(position, items);
             requestData(items);
         } else {
             super.insert(position, items);

@@ -152,7 +152,7 @@ public class RestaurantFloorAdapter extends BaseRViewAdapter<LocalityNewFloorEnt
             return;
         }
 
-        this.items.addAll(position, items);
+        super.insert(position, items);
 
         // The final requestResult replaces the adapter's list with floorItems, not with the list
         // just built from this.items.

@@ -27,6 +27,8 @@ import com.welvenor.baselibrary.utils.ToastUtils;
 import com.sobot.chat.utils.MD5Util;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import java.util.UUID;
+
 public class LoginPhoneCodeActivity extends BaseLoginActivity<ActivityCodePhoneLoginBinding> implements PlatformActionListener, CodeEditText.OnTextFinishListener {
 
     String code_type = null;
@@ -97,8 +99,10 @@ public class LoginPhoneCodeActivity extends BaseLoginActivity<ActivityCodePhoneL
     }
 
     private void doRegister(String mobile, final String code, String loginType) {
+        // Until the next screen sets the user's own password, the account's password is a random
+        // one that nobody knows; the account is reached by SMS code.
         RetrofitApiFactory.createApi(LoginApi.class).doRegister(mobile, code
-                , MD5Util.encode("123456"), null, null, null, null, loginType)
+                , MD5Util.encode(UUID.randomUUID().toString()), null, null, null, null, loginType)
                 .compose(this.<BaseData<ShareMallUserInfoEntity>>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<ShareMallUserInfoEntity>>compose())
                 .subscribe(new FastObserver<BaseData<ShareMallUserInfoEntity>>() {

@@ -10,7 +10,10 @@ import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.MainActivity;
 import com.ixdelio.seashellmallclient.R;
+import com.ixdelio.seashellmallclient.data.entity.floor.LocalityNewFloorEntity;
+import com.ixdelio.seashellmallclient.ui.home.LocalityFloorAdapter;
 import com.ixdelio.seashellmallclient.ui.mine.threeimage.NewThreeImageActivity;
+import com.welvenor.baselibrary.ui.BaseXRecyclerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 
@@ -100,6 +104,32 @@ public class LocalLifeFragmentTest extends LocalLifeBackendTest {
                 return !names.isEmpty() && names.get(0).equals("椰子鸡火锅");
             });
             assertEquals(List.of("椰子鸡火锅", "蜀香火锅", "外滩小笼", "甜心奶茶"), shopNames(page).subList(0, 4));
+        }
+    }
+
+    @Test
+    public void aShopPutAheadShowsAtOnce() throws Exception {
+        try (ActivityController<MainActivity> controller = launch()) {
+            View page = localLife(controller).findViewById(R.id.xrv_data);
+            waitFor(() -> {
+                layOutTall(page);
+                return shopNames(page).size() == 12;
+            });
+            Field adapterField = BaseXRecyclerFragment.class.getDeclaredField("adapter");
+            adapterField.setAccessible(true);
+            LocalityFloorAdapter adapter = null;
+            for (android.support.v4.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof LocalLifeFragment) adapter = (LocalityFloorAdapter) adapterField.get(f);
+            }
+            // the last shop put again ahead of the first, laid out before the floor loads that the
+            // insert starts have answered
+            List<LocalityNewFloorEntity.LocalLifeShopEntity> shops = adapter.getData();
+            LocalityNewFloorEntity.LocalLifeShopEntity last = shops.get(shops.size() - 1);
+            adapter.insert(4, List.of(last));
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 20000);
+            assertEquals(List.of(last.getName(), "甜心奶茶"), shopNames(page).subList(0, 2));
         }
     }
 

@@ -23,6 +23,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -115,7 +116,10 @@ public class LoginPhoneCodeActivityTest extends LoginTestSupport {
         // the user registration cached is the one going home reads
         assertEquals(phone, ShareMallUserInfoCache.get().getPhone());
         assertEquals(AccessTokenCache.get().getToken(), ShareMallUserInfoCache.get().getToken().getToken());
-        assertEquals("e10adc3949ba59abbe56e057f20f883e", backend.userByPhone(phone).get("password").getAsString());
+        // until the next screen sets one, the password is no fixed one (MD5 of 123456) that anyone could try
+        String password = backend.userByPhone(phone).get("password").getAsString();
+        assertTrue(password.matches("[0-9a-f]{32}"));
+        assertNotEquals("e10adc3949ba59abbe56e057f20f883e", password);
     }
 
     @Test
