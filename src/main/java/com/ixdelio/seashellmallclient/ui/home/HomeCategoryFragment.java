@@ -58,6 +58,8 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
 
     private String storeId;
     private int startPage=0;
+    /** True from a refresh or a page request until its answer or failure: one page at a time. */
+    private boolean loading;
 
     /**
      * 数据实体
@@ -122,7 +124,10 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
             @Override
             public void loadMore() {
                 // Only the "0" mode pages. Each load-more asks for the next page and appends it.
-                if (usePosition.equals("0")) {
+                // While a page is still on its way, none more is asked for and the footer closes.
+                if (loading) {
+                    mBinding.pullRelayout.finishLoadMore();
+                } else if (usePosition.equals("0")) {
                     startPage++;
                     bottomHome("0", false);
                 }
@@ -169,6 +174,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
      * 顶部请求区域
      */
     public void topHome() {
+        loading = true;
         RetrofitApiFactory.createApi(HomeApi.class).getHomeFloor("").compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<NewProtogenesisFloorEntity>>() {
                     @Override
@@ -177,11 +183,22 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
                     }
 
                     @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                        loading = false;
+                    }
+
+                    @Override
                     public void onComplete() {
                         // The bottom list is fetched only after the floor data arrives, because
                         // the isHome branch writes into pageEntity. RxJava never calls onComplete
-                        // after onError, so a failed floor request skips it.
-                        bottomHome("0", true);
+                        // after onError, so a failed floor request skips it; a refused first
+                        // answer leaves no floors either.
+                        if (pageEntity != null) {
+                            bottomHome("0", true);
+                        } else {
+                            loading = false;
+                        }
                     }
                 });
     }
@@ -193,7 +210,7 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
      * @param isHome
      */
     public void bottomHome(String sign, boolean isHome) {
-
+        loading = true;
         RetrofitApiFactory.createApi(HomeApi.class).getHomeItem(startPage, sign,type).
                 compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<NewProtogenesisFloorEntity.ShopListBean>>>() {
@@ -214,8 +231,14 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
                     }
 
                     @Override
+                    public void onComplete() {
+                        loading = false;
+                    }
+
+                    @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        loading = false;
                         if (!isHome) {
                             // The failed page is asked for again on the next load-more.
                             startPage--;
@@ -249,10 +272,10 @@ public class HomeCategoryFragment extends BaseXXRecyclerFragment<SharemallFragme
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (isSlideToBottom(recyclerView)) {
                     // The first time the bottom is reached is ignored. Every later bottom hit
-                    // loads the next page.
+                    // loads the next page, unless one is still on its way.
                     if (num == 0) {
                         num = 1;
-                    } else {
+                    } else if (!loading) {
                         startPage++;
                         bottomHome("0", false);
                     }

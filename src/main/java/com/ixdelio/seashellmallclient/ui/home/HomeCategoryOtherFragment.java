@@ -97,8 +97,11 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
 
             @Override
             public void loadMore() {
+                // While a page is on its way, none is asked for; its answer closes the footer.
+                if (!loading) {
                     startPage++;
                     bottomHome(storeId);
+                }
             }
         });
         mBinding.pullRelayout.autoRefresh();
@@ -106,6 +109,8 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
 
 
     private int startPage = 0;
+    /** True from a refresh or a page request until its answer or failure: one page at a time. */
+    private boolean loading;
 
     /**
      * 顶部请求区域
@@ -114,6 +119,7 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
 
         // The floor data must arrive before bottomHome, because page 0 writes its list into
         // pageEntity.
+        loading = true;
         RetrofitApiFactory.createApi(HomeApi.class).itemCategoryList(storeId).compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<NewProtogenesisFloorOtherEntity>>() {
                     @Override
@@ -123,10 +129,20 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
                     }
 
                     @Override
+                    protected void onError(ApiException e) {
+                        super.onError(e);
+                        failed(0);
+                    }
+
+                    @Override
                     public void onComplete() {
-                        // Runs only after a successful floor request. The store id is passed on as
-                        // the sign.
-                        bottomHome(storeId);
+                        // Runs after an answer, not after a failed request. The store id is passed
+                        // on as the sign. A refused first answer leaves no floors to put goods under.
+                        if (pageEntity != null) {
+                            bottomHome(storeId);
+                        } else {
+                            failed(0);
+                        }
                     }
                 });
     }
@@ -140,7 +156,10 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
      * @param sign
      */
     public void bottomHome(String sign) {
-        RetrofitApiFactory.createApi(HomeApi.class).getHomeOtherItem(startPage,sign).
+        loading = true;
+        // The page asked for, kept for its answer: startPage may change before it lands.
+        final int page = startPage;
+        RetrofitApiFactory.createApi(HomeApi.class).getHomeOtherItem(page,sign).
                 compose(RxSchedulers.compose()).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<NewProtogenesisFloorOtherEntity.ShopListBean>>>() {
                     @Override
@@ -148,7 +167,8 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
                         // Page 0 sets the list on pageEntity, hands the whole entity to the
                         // adapter and closes the refresh header. Later pages only append through
                         // setBottomData.
-                        if (startPage==0){
+                        loading = false;
+                        if (page==0){
                             pageEntity.setShop_list(data.getData().getList());
                             adapter.setData(pageEntity);
                             mBinding.pullRelayout.finishRefresh();
@@ -160,10 +180,30 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
                     }
 
                     @Override
+                    public void onFail(BaseData<PageEntity<NewProtogenesisFloorOtherEntity.ShopListBean>> data) {
+                        super.onFail(data);
+                        failed(page);
+                    }
+
+                    @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        failed(page);
                     }
                 });
+    }
+
+    /**
+     * A page that did not come: its header or footer closes, and a later page is asked for again.
+     */
+    private void failed(int page) {
+        loading = false;
+        if (page == 0) {
+            mBinding.pullRelayout.finishRefresh();
+        } else {
+            startPage--;
+            mBinding.pullRelayout.finishLoadMore();
+        }
     }
 
     /**
@@ -192,11 +232,11 @@ public class HomeCategoryOtherFragment extends BaseFragment<SharemallFragmentOth
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (isSlideToBottom(recyclerView)) {
-                    // The first bottom hit is ignored. Each later one requests the next page for
-                    // the same store.
+                    // The first bottom hit is ignored. Each later one, with no page on its way,
+                    // requests the next page for the same store.
                     if (num == 0) {
                         num = 1;
-                    } else {
+                    } else if (!loading) {
                         startPage++;
                         bottomHome(storeId);
                     }

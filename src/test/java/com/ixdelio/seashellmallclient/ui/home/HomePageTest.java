@@ -3,19 +3,24 @@ package com.ixdelio.seashellmallclient.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ixdelio.seashellmallclient.MainActivity;
 import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.ui.category.CategoryGoodsActivity;
 import com.ixdelio.seashellmallclient.ui.good.GoodDetailPageActivity;
 import com.ixdelio.seashellmallclient.ui.seckill.SeckillActivity;
+import com.jwenfeng.library.pulltorefresh.PullToRefreshLayout;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
 import org.junit.After;
@@ -26,10 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import mallbackend.MallBackend;
@@ -192,5 +199,117 @@ public class HomePageTest {
         assertEquals(3, ((RecyclerView) at(list, 1).findViewById(R.id.rv_data)).getAdapter().getItemCount());
         at(list, 3).findViewById(R.id.li_layout).performClick();
         assertEquals("1001", started(GoodDetailPageActivity.class).getStringExtra("item_id"));
+    }
+
+    /** Answers the path with pages of 40 made-up goods, or fails while failing[0] is set; keeps the pages asked for. */
+    private List<Integer> madeUpGoods(String path, boolean[] failing) {
+        JsonArray goods = new JsonArray();
+        for (int i = 0; i < 40; i++) {
+            JsonObject good = new JsonObject();
+            good.addProperty("item_id", String.valueOf(3000 + i));
+            good.addProperty("title", "goods " + i);
+            goods.add(good);
+        }
+        List<Integer> asked = new CopyOnWriteArrayList<>();
+        backend.route(path, request -> {
+            asked.add(request.intParam("page"));
+            if (failing[0]) throw new IllegalStateException("the network is down");
+            return MallBackend.page(goods, request.intParam("page"), 10);
+        });
+        return asked;
+    }
+
+    /** Reaches the list's bottom three times in a row, without waiting for any answer. */
+    private static void hitBottom(RecyclerView list) {
+        for (int i = 0; i < 3; i++) {
+            list.scrollBy(0, -10);
+            list.scrollBy(0, 100000);
+        }
+    }
+
+    /** A finger pulling the layout's content up by 300 dp. */
+    private static void pullUp(View layout) {
+        float dp = layout.getResources().getDisplayMetrics().density;
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() - 10;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 3; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, y - i * 100 * dp, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 4, MotionEvent.ACTION_UP, x, y - 300 * dp, 0));
+    }
+
+    @Test
+    public void bottomHitsWhileAPageIsOnItsWayAskForNoOther() throws Exception {
+        List<Integer> homeAsked = madeUpGoods("home/items", new boolean[1]);
+        List<Integer> categoryAsked = madeUpGoods("category/items", new boolean[1]);
+        RecyclerView home = floors(10);
+        homeAsked.clear();
+        hitBottom(home);
+        floors(20);
+        assertEquals(List.of(1), homeAsked);
+
+        HomeCategoryOtherFragment page = page(HomeCategoryOtherFragment.class);
+        RecyclerView list = page.getView().findViewById(R.id.xrv_data);
+        waitFor("the category page", () -> list.getAdapter().getItemCount() == 3 + 10);
+        categoryAsked.clear();
+        hitBottom(list);
+        waitFor("its page 1", () -> list.getAdapter().getItemCount() == 3 + 20);
+        assertEquals(List.of(1), categoryAsked);
+        // a pull down starts again from page 0, which is set, not added, even when the bottom is hit meanwhile
+        ((PullToRefreshLayout) page.getView().findViewById(R.id.pull_relayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        hitBottom(list);
+        waitFor("page 0 alone", () -> list.getAdapter().getItemCount() == 3 + 10 && list.getTranslationY() == 0);
+        assertEquals(List.of(1, 0), categoryAsked);
+    }
+
+    @Test
+    public void failedRequestsCloseTheirHeaderOrFooterAndLoseNoPage() throws Exception {
+        boolean[] failing = {false};
+        List<Integer> asked = madeUpGoods("category/items", failing);
+        HomeCategoryOtherFragment page = page(HomeCategoryOtherFragment.class);
+        RecyclerView list = page.getView().findViewById(R.id.xrv_data);
+        PullToRefreshLayout pull = page.getView().findViewById(R.id.pull_relayout);
+        waitFor("the category page", () -> list.getAdapter().getItemCount() == 3 + 10);
+        asked.clear();
+        // page 1 fails when pulled up for: the footer closes, and page 1 is what the next bottom hit asks for
+        failing[0] = true;
+        list.scrollBy(0, 100000);
+        pullUp(pull);
+        waitFor("page 1 failed", () -> asked.size() == 1 && list.getTranslationY() == 0);
+        failing[0] = false;
+        hitBottom(list);
+        waitFor("page 1", () -> list.getAdapter().getItemCount() == 3 + 20);
+        assertEquals(List.of(1, 1), asked);
+
+        // the floors fail on a pull down: the header closes
+        backend.route("category/floor", request -> {
+            throw new IllegalStateException("the network is down");
+        });
+        pull.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("the header closed", () -> list.getTranslationY() == 0);
+
+        // the floors are refused on a page's first load: no goods are put under no floors, and the header closes
+        backend.route("category/floor", request -> {
+            throw new MallBackend.Refusal("没有该分类");
+        });
+        HomeCategoryOtherFragment fresh = HomeCategoryOtherFragment.newInstance("1", "11");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fresh).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("the refusal", () -> "没有该分类".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("its header closed", () -> fresh.getView().findViewById(R.id.xrv_data).getTranslationY() == 0);
+        // the same on the home tab: no goods are asked for
+        backend.route("home/floor", request -> {
+            throw new MallBackend.Refusal("暂无楼层");
+        });
+        List<Integer> homeAsked = madeUpGoods("home/items", failing);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HomeCategoryFragment.newInstance("0", "")).commitNow();
+        waitFor("the home refusal", () -> "暂无楼层".equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), homeAsked);
     }
 }
