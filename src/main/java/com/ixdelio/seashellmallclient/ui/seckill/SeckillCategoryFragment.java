@@ -84,7 +84,7 @@ public class SeckillCategoryFragment extends BaseXRecyclerFragment<SeckillFragme
             mBinding.tvFinish.setText(seckill_type == 1 ? "距离本场开始：" : "距离本场结束：");
         }
         // The countdown runs from the current time to getS_time.
-        new TimeUtils().
+        timer = new TimeUtils().
                 setTimer(mBinding.tvTime, getS_time, System.currentTimeMillis());
     }
 

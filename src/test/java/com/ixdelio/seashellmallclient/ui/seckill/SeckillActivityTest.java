@@ -1,17 +1,20 @@
 package com.ixdelio.seashellmallclient.ui.seckill;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.ixdelio.seashellmallclient.R;
 import com.ixdelio.seashellmallclient.data.api.SeckillApi;
 import com.ixdelio.seashellmallclient.data.entity.seckill.SeckillItemList;
 import com.ixdelio.seashellmallclient.seckill.SeckillBackend;
 import com.ixdelio.seashellmallclient.seckill.SeckillPageActivity;
+import com.ixdelio.seashellmallclient.utils.TimeUtils;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import static com.ixdelio.seashellmallclient.seckill.SeckillBackend.await;
@@ -128,6 +132,21 @@ public class SeckillActivityTest {
         button.performClick();
         await(() -> "提醒我".equals(text(earphones, R.id.tv_yellw)));
         assertNull(item("303", "5004").getPush_status());
+    }
+
+    @Test
+    public void aCountdownStopsWithItsScreenAndGivesWayToANewOneOnItsView() throws Exception {
+        TextView time = page(1).findViewById(R.id.tv_time);
+        controller.pause().stop().destroy();
+        String shown = time.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, time.getText().toString());
+
+        long now = System.currentTimeMillis();
+        new TimeUtils().setTimer(time, now + 100_000, now);
+        new TimeUtils().setTimer(time, now + 10_000, now);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals("00:00:00", time.getText().toString());
     }
 
     private static SeckillItemList item(String scene, String itemId) {
