@@ -289,7 +289,6 @@ public class HomePageTest {
             throw new IllegalStateException("the network is down");
         });
         pull.autoRefresh();
-        shadowOf(Looper.getMainLooper()).idle();
         waitFor("the header closed", () -> list.getTranslationY() == 0);
 
         // the floors are refused on a page's first load: no goods are put under no floors, and the header closes
@@ -298,7 +297,6 @@ public class HomePageTest {
         });
         HomeCategoryOtherFragment fresh = HomeCategoryOtherFragment.newInstance("1", "11");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fresh).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
         waitFor("the refusal", () -> "没有该分类".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("its header closed", () -> fresh.getView().findViewById(R.id.xrv_data).getTranslationY() == 0);
         // the same on the home tab: no goods are asked for
